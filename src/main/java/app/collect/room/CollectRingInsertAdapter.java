@@ -1,0 +1,54 @@
+package app.collect.room;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing;
+import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase;
+
+/**
+ * Binds a CollectRing to the insert statement below.
+ */
+public final class CollectRingInsertAdapter extends EntityInsertionAdapter<CollectRing> {
+    public CollectRingInsertAdapter(CollectDataBase collectDataBase) {
+        super(collectDataBase);
+    }
+
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, CollectRing collectRing) {
+        CollectRing collectRing2 = collectRing;
+        // Indexes 1 to 5 must follow the column order in createQuery. Null fields are bound as
+        // NULL explicitly, because bindString and bindLong do not take null.
+        if (collectRing2.getCollectId() == null) {
+            supportSQLiteStatement.bindNull(1);
+        } else {
+            supportSQLiteStatement.bindLong(1, collectRing2.getCollectId().longValue());
+        }
+        if (collectRing2.getId() == null) {
+            supportSQLiteStatement.bindNull(2);
+        } else {
+            supportSQLiteStatement.bindString(2, collectRing2.getId());
+        }
+        if (collectRing2.getTitle() == null) {
+            supportSQLiteStatement.bindNull(3);
+        } else {
+            supportSQLiteStatement.bindString(3, collectRing2.getTitle());
+        }
+        if (collectRing2.getImgurl() == null) {
+            supportSQLiteStatement.bindNull(4);
+        } else {
+            supportSQLiteStatement.bindString(4, collectRing2.getImgurl());
+        }
+        if (collectRing2.getAudiourl() == null) {
+            supportSQLiteStatement.bindNull(5);
+        } else {
+            supportSQLiteStatement.bindString(5, collectRing2.getAudiourl());
+        }
+    }
+
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
+        // OR ABORT: a row that breaks a table constraint makes the insert throw, with no replace.
+        return "INSERT OR ABORT INTO `table_ahzy_collect` (`collectId`,`id`,`title`,`imgurl`,`audiourl`) VALUES (?,?,?,?,?)";
+    }
+}

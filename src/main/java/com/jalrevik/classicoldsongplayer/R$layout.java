@@ -1,0 +1,138 @@
+package com.jalrevik.classicoldsongplayer;
+
+/**
+ * Layout resource identifier constants for the activities and dialogs of the application.
+ */
+public final class R$layout {
+
+    /**
+     * Each value is an Android resource ID, read as three fields: package 0x7f, type 0x0d, then a
+     * 16-bit entry index. For example, 0x7f0d002f splits into package 0x7f, type 0x0d and entry
+     * 0x002f (47). Only the resource tooling that built the matching resource table should assign
+     * these numbers. Editing one by hand makes the view inflated for that ID differ from the
+     * layout this name refers to, or makes inflation fail with a not-found error.
+     */
+    public static final int activity_main=0x7f0d002f;
+    public static final int activity_splash=0x7f0d0030;
+    public static final int activity_vest_download=0x7f0d0031;
+    public static final int activity_vest_search=0x7f0d0032;
+    public static final int activity_vest_video_detail=0x7f0d0033;
+    public static final int activity_vest_video_sample_call_in=0x7f0d0034;
+    public static final int activity_vest_video_sample_ringtone=0x7f0d0035;
+    /**
+     * The numbering jumps here from entry 0x0035 to 0x0063, and the dialog entries skip 0x0064,
+     * 0x0067 and 0x0069. The IDs in this class are therefore not contiguous. Code must not derive
+     * one layout ID from another by adding an offset or looping over a numeric range. Refer to
+     * each layout through its named field.
+     */
+    public static final int dialog_clock=0x7f0d0063;
+    public static final int dialog_music_list=0x7f0d0065;
+    public static final int dialog_play_pop=0x7f0d0066;
+    public static final int dialog_ringtone_bottom=0x7f0d0068;
+    public static final int dialog_video_move_tip=0x7f0d006a;
+    /**
+     * From here on, entry indices rise in the same order as the field names sort. In this group,
+     * aesboc2 holds 0x006b (107) and ahqzna0 holds 0x006c (108), and the rest follow one step
+     * apart in name order. Adding or removing a layout whose name sorts earlier therefore shifts
+     * the numbers of every later entry in the next build. Persisting these IDs across builds, or
+     * comparing them between builds, does not keep them tied to the same layout.
+     */
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_aesboc2=0x7f0d006b;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_ahqzna0=0x7f0d006c;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_ammxfh7=0x7f0d006d;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_apaginb39=0x7f0d006e;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_bdpuag6=0x7f0d006f;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_bofuqi8=0x7f0d0070;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_cjaqzx23=0x7f0d0071;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_dlskrbb27=0x7f0d0072;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_dufxjfb31=0x7f0d0073;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_dujipdb29=0x7f0d0074;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_dvphts18=0x7f0d0075;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_evzhsr17=0x7f0d0076;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_febheq16=0x7f0d0077;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_glpwak10=0x7f0d0078;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_hssftmb38=0x7f0d0079;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_jretwlb37=0x7f0d007a;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_kdsone4=0x7f0d007b;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_kzxyiw22=0x7f0d007c;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_lpdjad3=0x7f0d007d;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_mvxlncb28=0x7f0d007e;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_mwvgky24=0x7f0d007f;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_oemvym12=0x7f0d0080;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_qaivaeb30=0x7f0d0081;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_qcvxtj9=0x7f0d0082;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_qlhpzv21=0x7f0d0083;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_qlzbbgb32=0x7f0d0084;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_qnheun13=0x7f0d0085;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_renkwf5=0x7f0d0086;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_svvbjab26=0x7f0d0087;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_vlhcal11=0x7f0d0088;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_vnsgkib34=0x7f0d0089;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_vrnvrhb33=0x7f0d008a;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_wwpfiu20=0x7f0d008b;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_xawxvt19=0x7f0d008c;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_xdndwz25=0x7f0d008d;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_xgzmdkb36=0x7f0d008e;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_xkjoyb1=0x7f0d008f;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_xrnsro14=0x7f0d0090;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_ydhokp15=0x7f0d0091;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_afkptv21_activity_zfjgljb35=0x7f0d0092;
+    /**
+     * This run repeats the same trailing suffixes as the earlier module group, such as b34, 7 and
+     * 22. Because the module segment of the name differs, the full names remain unique. Each name
+     * maps to its own entry, starting at 0x0093, so a shared suffix does not mean a shared layout.
+     */
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_avesrib34=0x7f0d0093;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_bhcngh7=0x7f0d0094;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_crqvxw22=0x7f0d0095;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_cxpxxhb33=0x7f0d0096;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_dhzhzdb29=0x7f0d0097;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_dytias18=0x7f0d0098;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_eptcna0=0x7f0d0099;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_eyvmkg6=0x7f0d009a;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_fkjezr17=0x7f0d009b;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_ggqoto14=0x7f0d009c;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_giztgn13=0x7f0d009d;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_hfsfme4=0x7f0d009e;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_ibrcblb37=0x7f0d009f;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_injqtp15=0x7f0d00a0;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_jyzifc2=0x7f0d00a1;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_kktnseb30=0x7f0d00a2;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_kqvaxv21=0x7f0d00a3;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_kysxzkb36=0x7f0d00a4;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_lkakhab26=0x7f0d00a5;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_lmlpcy24=0x7f0d00a6;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_mwdemt19=0x7f0d00a7;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_olkammb38=0x7f0d00a8;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_olymkfb31=0x7f0d00a9;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_oncbscb28=0x7f0d00aa;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_oupfpu20=0x7f0d00ab;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_pelmiq16=0x7f0d00ac;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_pokxqk10=0x7f0d00ad;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_qdqtzgb32=0x7f0d00ae;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_ramlqb1=0x7f0d00af;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_sxtgvf5=0x7f0d00b0;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_thkvtm12=0x7f0d00b1;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_tovzci8=0x7f0d00b2;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_trqbpx23=0x7f0d00b3;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_uqyhbjb35=0x7f0d00b4;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_vedprj9=0x7f0d00b5;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_vsahjd3=0x7f0d00b6;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_wvrxdnb39=0x7f0d00b7;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_yncsqbb27=0x7f0d00b8;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_yqljll11=0x7f0d00b9;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_axieblb37_activity_zuzqlz25=0x7f0d00ba;
+    /**
+     * This group continues the sequence directly after 0x00ba, with aaqhtfb31 at 0x00bb. The last
+     * field shown ends at 0x00c2. A layout added by hand with a guessed ID in this area could
+     * collide with a number the tooling assigns in the next build.
+     */
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_aaqhtfb31=0x7f0d00bb;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_cbcqur17=0x7f0d00bc;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_cftsqm12=0x7f0d00bd;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_cgtgev21=0x7f0d00be;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_cneyvmb38=0x7f0d00bf;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_csioxjb35=0x7f0d00c0;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_dgexyx23=0x7f0d00c1;
+    public static final int dvybsgzkprroptgxigxdnmjrrlvhuxlznjyjwcohqbtvxcfutpeuwegqjiow_com_jalrevik_classicoldsongplayer_module_bkibtz25_activity_dodtvbb27=0x7f0d00c2;
+}

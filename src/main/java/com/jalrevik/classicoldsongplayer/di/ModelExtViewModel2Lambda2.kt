@@ -1,0 +1,16 @@
+package com.jalrevik.classicoldsongplayer.di
+
+import androidx.lifecycle.ViewModel
+import parameter.ParametersHolder
+import kotlin.jvm.internal.Lambda
+import org.koin.core.scope.Scope
+
+/**
+ * Lambda for 1-param factory.
+ */
+class ModelExtViewModel2Lambda2(private val constructor: (Any) -> ViewModel) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+    /**
+     * The single argument comes from scope.get(); the passed ParametersHolder is never read here.
+     */
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get())
+}

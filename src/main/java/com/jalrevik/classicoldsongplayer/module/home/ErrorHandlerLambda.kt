@@ -1,0 +1,14 @@
+package com.jalrevik.classicoldsongplayer.module.home
+
+import app.logging.LogFacade
+
+/**
+ * Error 处理
+ */
+class ErrorHandlerLambda(private val model: HomeViewModel) {
+    operator fun invoke(e: Throwable) {
+        // Logs the throwable's text, then calls model.j(). Nothing is rethrown.
+        LogFacade.instance.log("on error$e")
+        model.j()
+    }
+}

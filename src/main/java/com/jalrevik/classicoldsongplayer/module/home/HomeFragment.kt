@@ -1,0 +1,81 @@
+package com.jalrevik.classicoldsongplayer.module.home
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.classicoldsongplayer.BR
+import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.databinding.FragmentHomeBinding
+import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
+    companion object{
+        /**
+         * Lives in the companion, so the count survives fragment recreation and is shared by every
+         * HomeFragment instance.
+         */
+        var initialFlag: Int =0
+    }
+
+    override val viewModel: HomeViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        viewBinding.setLifecycleOwner(this)
+        showInterstitialAd("inters_ad_home", NoOpAction)
+
+        //猜你喜欢
+        viewBinding.rvGuessLike.layoutManager = GridLayoutManager(requireContext(),4, RecyclerView.HORIZONTAL,false)
+        viewBinding.rvGuessLike.adapter=object: CommonAdapter<Music>(
+            BR.item, BR.clickListener,
+            R.layout.adapter_music_list_item
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.adapter_music_list_item
+            }
+        }
+        // Observed with the activity as owner, so this observer stays attached until the activity
+        // is destroyed, not the fragment.
+        viewModel.musicLiveData.observe(requireActivity()) { item ->
+            item?.let {
+                // The first emission is submitted directly; later ones clear the list first, so
+                // the new list is laid out from empty rather than against the old one.
+                if(initialFlag<1){
+
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(it)
+                }else{
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(null)
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(it)
+                }
+                initialFlag+=1
+            }
+        }
+        //最近放送
+        viewBinding.rvRecent.layoutManager = GridLayoutManager(requireContext(),3, RecyclerView.HORIZONTAL,false)
+        viewBinding.rvRecent.adapter=object: CommonAdapter<Music>(
+            BR.item, BR.clickListener,
+            R.layout.adapter_music_list_item
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return R.layout.adapter_music_list_item
+            }
+        }
+        viewModel.randomMusicLiveData.observe(requireActivity()) { item ->
+            item?.let {
+                (viewBinding.rvRecent.adapter as CommonAdapter<Music>)?.submitList(item)
+            }
+        }
+        // Called after both observers are registered, so the first results reach the lists.
+        viewModel.initPlaylistData()
+    }
+
+    override fun isFeatureEnabled(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.jalrevik.classicoldsongplayer.module.main
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.widget.c
+import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.module.call.VestVideoFragment
+import com.jalrevik.classicoldsongplayer.module.home.HomeFragment
+import com.jalrevik.classicoldsongplayer.module.local.LocalMusicFragment
+import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
+
+// withoutHome leaves out the home tab
+class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context, withoutHome: Boolean) :
+    c(tabHost, fragmentManager, context, 0) {
+
+    /**
+     * k, l and n list home, local music, vest video, mine in that order. withoutHome drops only
+     * the first entry, so each array holds three items or four.
+     */
+    override val k: Array<Class<*>> =
+        if (withoutHome) {
+            arrayOf(
+                LocalMusicFragment::class.java,
+                VestVideoFragment::class.java,
+                MineFragment::class.java
+            )
+        } else {
+            arrayOf(
+                HomeFragment::class.java,
+                LocalMusicFragment::class.java,
+                VestVideoFragment::class.java,
+                MineFragment::class.java
+            )
+        }
+
+    /**
+     * Same length and order as k. A new entry needs a matching one at the same index here, in m
+     * and in n.
+     */
+    override val l: Array<Int> =
+        if (withoutHome) {
+            arrayOf(
+                R.drawable.tab_icon_music_local,
+                R.drawable.tab_icon_vest_video,
+                R.drawable.tab_icon_mine
+            )
+        } else {
+            arrayOf(
+                R.drawable.tab_icon_home,
+                R.drawable.tab_icon_music_local,
+                R.drawable.tab_icon_vest_video,
+                R.drawable.tab_icon_mine
+            )
+        }
+
+    // selected-state tab icons
+    override val m: Array<Int> = if (withoutHome) {
+        // Equals the four-entry list below minus its first value, the same way the other arrays
+        // drop home.
+        arrayOf(
+            2131623956,
+            2131623960,
+            2131623958
+        )
+    } else {
+        arrayOf(
+            2131623954,
+            2131623956,
+            2131623960,
+            2131623958
+        )
+    }
+
+    override val n: Array<Int> = if (withoutHome) {
+        arrayOf(
+            R.string.topon_tab_label_local_music,
+            R.string.topon_tab_label_vest_video,
+            R.string.topon_tab_label_mine
+        )
+    } else {
+        arrayOf(
+            R.string.topon_tab_label_home,
+            R.string.topon_tab_label_local_music,
+            R.string.topon_tab_label_vest_video,
+            R.string.topon_tab_label_mine
+        )
+    }
+
+    /**
+     * Resolved once from the given context when the adapter is built.
+     */
+    override val j: Int = context.getColor(R.color.colorPrimary)
+
+    override val i: Int = R.id.realtabcontent
+}

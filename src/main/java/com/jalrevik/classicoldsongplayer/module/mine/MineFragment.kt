@@ -1,0 +1,42 @@
+package com.jalrevik.classicoldsongplayer.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.jalrevik.classicoldsongplayer.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.getSpBoolean
+
+class MineFragment : AhzyMineFragment() {
+
+    /**
+     * Koin scopes this to the fragment; the same instance is bound to the layout.
+     */
+    private val viewModel by viewModel<MineViewModel>()
+
+    /**
+     * The switch gets its stored TEENAGER_MODE value before its listener is attached, so restoring
+     * it writes nothing back. With no context it shows off.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (g() as FragmentMineBinding).page = this
+        (g() as FragmentMineBinding).viewModel = viewModel
+        (g() as FragmentMineBinding).lifecycleOwner = this
+        AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", "native_ad_mine").let {
+            it.f = (g() as FragmentMineBinding).adContainer
+            it.g = null
+            it.a()
+        }
+        (g() as FragmentMineBinding).teenagerSwitch.isChecked =
+            context?.getSpBoolean("TEENAGER_MODE", false) ?: false
+        (g() as FragmentMineBinding).teenagerSwitch.setOnCheckedChangeListener(MineTeenagerSwitchListener(this))
+    }
+
+    override fun o(): BaseViewModel = viewModel
+
+    override fun r(): TextView = (g() as FragmentMineBinding).versionTv
+}

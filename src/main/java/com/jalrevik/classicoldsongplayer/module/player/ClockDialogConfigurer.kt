@@ -1,0 +1,63 @@
+package com.jalrevik.classicoldsongplayer.module.player
+
+import android.view.View
+import androidx.lifecycle.Transformations
+import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.databinding.DialogClockBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+import mapper.CountdownMapper
+
+/**
+ * Sets up the sleep-timer dialog: layout, flags and a callback run with the inflated binding and
+ * the dialog.
+ */
+class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindDialog<DialogClockBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogClockBinding>) {
+        dialog.u = R.layout.dialog_clock
+        dialog.h(false)
+        dialog.i(false)
+        dialog.j(0.6f)
+        // Each callback run makes its own minuteRef, shared by the radio group, the seek bar and
+        // the confirm button.
+        dialog.t = { binding, d ->
+            // 默认选中15分钟
+            val minuteRef = Ref.IntRef().apply { element = 15 }
+            binding.rgClock.setOnCheckedChangeListener(ClockRadioGroupListener(binding, minuteRef))
+            binding.sbCustom.setOnSeekBarChangeListener(ClockSeekBarListener(binding, minuteRef))
+            if (fragment.playerViewModel.e().s()) {
+                binding.tvCountdown.visibility = View.VISIBLE
+                binding.rgClock.visibility = View.GONE
+                binding.btnClock.text = dialog.getString(R.string.dialog_cancel_timer)
+                val countdownModel = fragment.playerViewModel
+                // k is only read once O is true; otherwise this throws with a clear message.
+                if (!countdownModel.O) {
+                    throw IllegalStateException("PlayerViewModel not initialized yet.")
+                }
+                // Observers are bound to the activity, not the dialog, so they stay active after
+                // dismissal until the activity is destroyed.
+                Transformations.map(countdownModel.k, CountdownMapper())
+                    .observe(
+                        dialog.requireActivity(), CountdownTextObserver(
+                            binding
+                        )
+                    )
+                val actionModel = fragment.playerViewModel
+                if (!actionModel.O) {
+                    throw IllegalStateException("PlayerViewModel not initialized yet.")
+                }
+                // Changes of i reach ActionObserver together with the dialog d.
+                actionModel.i.observe(
+                    dialog.requireActivity(),
+                    ActionObserver(d, 0)
+                )
+            } else {
+                binding.tvCountdown.visibility = View.GONE
+                binding.rgClock.visibility = View.VISIBLE
+            }
+            binding.btnCancel.setOnClickListener(RingtoneClickListener(d, 0))
+            binding.btnClock.setOnClickListener(SleepTimerClickListener(fragment, minuteRef, d))
+        }
+    }
+
+}

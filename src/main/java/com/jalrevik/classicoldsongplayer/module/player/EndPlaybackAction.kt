@@ -1,0 +1,10 @@
+package com.jalrevik.classicoldsongplayer.module.player
+
+/**
+ * Wraps fragment.animator.end() as a no-argument callback.
+ */
+class EndPlaybackAction( private val fragment: PlayerFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.animator.end()
+    }
+}

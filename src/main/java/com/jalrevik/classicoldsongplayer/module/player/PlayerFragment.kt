@@ -1,0 +1,83 @@
+package com.jalrevik.classicoldsongplayer.module.player
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.jalrevik.classicoldsongplayer.databinding.FragmentPlayerBinding
+import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
+import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import kotlin.jvm.functions.Function0
+import org.koin.android.viewmodel.ext.android.viewModel
+import snow.player.PlaybackState
+import snow.player.lifecycle.PlayerViewModel
+
+class PlayerFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<PlayerVM>()
+
+    val playerViewModel by lazy(PlayerServiceProvider)
+
+    /**
+     * Lazy, so the binding exists before ivCd is read. One full turn per 5000 ms, repeated
+     * forever; a null interpolator gives linear speed with no easing at each turn.
+     */
+    private val mAnimation: ObjectAnimator by lazy {
+        ObjectAnimator.ofFloat((g() as FragmentPlayerBinding).ivCd, "rotation", 0F, 360F).apply {
+            duration = 5000
+            repeatCount = ObjectAnimator.INFINITE
+            interpolator = null
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (g() as FragmentPlayerBinding).page = this
+        (g() as FragmentPlayerBinding).viewModel = viewModel
+        (g() as FragmentPlayerBinding).lifecycleOwner = this
+
+        // keep the disc rotation in step with the playback state
+        playerViewModel.d().observe(requireActivity()) {
+            when (it) {
+                PlaybackState.PLAYING -> {
+                    // resume keeps the current angle after a pause; start begins again from 0°.
+                    if (mAnimation.isPaused)
+                        mAnimation.resume()
+                    else mAnimation.start()
+                }
+                PlaybackState.PAUSED -> {
+                    mAnimation.pause()
+                }
+                else -> {
+                    // cancel stops at the current angle. The next PLAYING calls start from 0°,
+                    // because the animator is no longer paused.
+                    mAnimation.cancel()
+                }
+            }
+        }
+
+        s("inters_ad_player", PlayerNoopUnitFunction)
+    }
+
+    /**
+     * Passed to lazy, so PlayerHolder is asked only on first use.
+     */
+    object PlayerServiceProvider : () -> PlayerViewModel {
+        override fun invoke(): PlayerViewModel {
+            return PlayerHolder.getPlayerViewModel()
+        }
+    }
+
+    object PlayerNoopUnitFunction : Function0<Unit> {
+        override fun invoke() = Unit
+    }
+
+    override fun o(): BaseViewModel = viewModel
+
+    override fun i(): Boolean = false
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mAnimation.cancel()
+    }
+}

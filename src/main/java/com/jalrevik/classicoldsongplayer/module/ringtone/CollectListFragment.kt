@@ -1,0 +1,138 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import android.os.Bundle
+import android.util.SparseArray
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
+import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
+import com.jalrevik.classicoldsongplayer.databinding.FragmentCollectListBinding
+import com.jalrevik.classicoldsongplayer.databinding.ItemCollectRingBinding
+import com.jalrevik.classicoldsongplayer.module.base.MYBaseListFragment
+import kotlin.random.Random
+import org.koin.android.viewmodel.ext.android.viewModel
+import page.config.ActivityConfig
+
+class CollectListFragment :
+    MYBaseListFragment<FragmentCollectListBinding, CollectListViewModel, CollectRing>() {
+
+    private val viewModel: CollectListViewModel by viewModel()
+
+    private val mAdapter = object : CommonAdapter<CollectRing>(
+        19,
+        14,
+        0,
+        ListHelper.getSimpleItemCallback<CollectRing>(),
+        CollectItemChildClickListener(this@CollectListFragment)
+    ) {
+
+        override fun getItemLayoutId(position: Int): Int {
+            return R.layout.item_collect_ring
+        }
+
+        // Random labels per position, kept so they stay stable while scrolling
+        private val labelCache = SparseArray<List<Labels>>()
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val binding = holder.binding
+            if (binding is ItemCollectRingBinding) {
+                // The cache is keyed by position, not by item, so labels stay with the row slot
+                // rather than the ring.
+                var labels = labelCache[position]
+                if (labels == null) {
+                    labels = run {
+                        // nextInt(3) yields 0..2, so 1 to 3 of the 18 shuffled names are taken and
+                        // subList never runs past the end.
+                        val take = labelNames.shuffled().subList(0, Random.nextInt(3) + 1)
+                        // The fixed label always comes first with id 0, and the random ones are
+                        // numbered from 1, e.g. 0, 1, 2.
+                        arrayListOf(Labels(0, "彩铃")).apply {
+                            addAll(take.mapIndexed { index, s -> Labels(index + 1, s) })
+                        }
+                    }
+                    labelCache.put(position, labels)
+                }
+                binding.labels = labels
+            }
+        }
+
+    }
+
+    override fun createActivityConfig(): ActivityConfig {
+        return super.createActivityConfig().apply {
+            titleViewId = R.layout.layout_collect_list_top
+        }
+    }
+
+    override fun getListViewModel(): CollectListViewModel {
+        return viewModel
+    }
+
+    /**
+     * With refresh off and load more NONE, the whole list comes from the single FETCH in initView.
+     */
+    override fun isRefreshEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Binds LiveData to the view lifecycle so updates stop once the view is destroyed.
+        getBinding().setLifecycleOwner(viewLifecycleOwner)
+        getBinding().page = this
+        getBinding().viewModel = getListViewModel()
+    }
+
+    override fun getListAdapter(): CommonAdapter<CollectRing> {
+        return mAdapter
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: CollectRing,
+        position: Int
+    ) {
+        // Ignore item click
+    }
+
+    override fun initView(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.initView(view, savedInstanceState)
+
+        getBinding().back.setOnClickListener {
+            requireActivity().finish()
+        }
+
+        // All three ids are set to 0 before the first fetch.
+        getListViewModel().apply {
+            bId = 0
+            cId = 0
+            dId = 0
+            loadData(LoadType.FETCH)
+        }
+
+        // The callback is empty, so nothing follows the ad.
+        showInterstitialAd("inters_ad_collection") {}
+    }
+
+    companion object {
+        val labelNames =
+            "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split(
+                "、"
+            )
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import android.view.View
+import androidx.constraintlayout.core.motion.key.a_2
+import app.logging.LogFacade
+import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
+
+/**
+ * 写设置权限已开启后的回调
+ */
+class NewRingtoneSetAction(
+    private val view: View,
+    private val item: RingDataBean,
+    private val itemClickListener: NewRingtoneListAdapter.ItemClickListener
+) : () -> Unit {
+    override fun invoke() {
+        try {
+            val mContext = view.context
+            // Runs after WRITE_SETTINGS is granted. The listener checks further permissions and
+            // passes the ready file to RingFileReadyHandler.
+            itemClickListener.checkPermissionThen(
+                context = mContext,
+                item = item,
+                onSuccess = RingFileReadyHandler(view, item)
+            )
+        } catch (e: Exception) {
+            // Exceptions are only logged and never rethrown.
+            LogFacade.log(a_2.e("error.msg==>>", e.message))
+        }
+    }
+}

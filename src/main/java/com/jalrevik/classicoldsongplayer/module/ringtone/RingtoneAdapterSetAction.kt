@@ -1,0 +1,28 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import android.view.View
+import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
+import app.logging.LogFacade
+
+class RingtoneAdapterSetAction(
+    private val view: View,
+    private val bean: RingDataBean,
+    private val adapterItemClick: NewRingtoneListAdapter.ItemClickListener
+) : () -> Unit {
+    /**
+     * Errors from the permission check are logged and swallowed, so a failure shows nothing to the
+     * user.
+     */
+    override fun invoke() {
+        try {
+            NewRingtoneListAdapter.ItemClickListener.checkPermissionThen(
+                adapterItemClick,
+                view.context,
+                bean,
+                PermissionCallback(view, bean)
+            )
+        } catch (e: Exception) {
+            LogFacade.broadcaster.error("error.msg==>>${e.message}")
+        }
+    }
+}

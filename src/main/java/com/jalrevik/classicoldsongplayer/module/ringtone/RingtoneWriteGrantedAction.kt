@@ -1,0 +1,31 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import android.view.View
+import androidx.constraintlayout.core.motion.key.a_2
+import app.logging.LogFacade
+import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
+
+/**
+ * 写设置权限已开启后的回调
+ */
+class RingtoneWriteGrantedAction(
+    private val view: View,
+    private val item: RingDataBean,
+    private val listener: RingtoneListAdapter.RingtoneItemClickListener
+) : () -> Unit {
+    override fun invoke() {
+        try {
+            val mContext = view.context
+            // Runs after WRITE_SETTINGS is granted. Storage access is requested next, and the
+            // downloaded file goes to RingtoneDownloadSuccessHandler.
+            listener.requestStoragePermission(
+                context = mContext,
+                item = item,
+                onSuccess = RingtoneDownloadSuccessHandler(view, item)
+            )
+        } catch (e: Exception) {
+            // Exceptions are logged and swallowed and never rethrown to the permission caller.
+            LogFacade.log(a_2.e("error.msg==>>", e.message))
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import toast.ToastHelper
+import java.io.File
+
+class SetRingtoneSuccessAction(private val activity: VestDownloadActivity, private val item: File) :
+    Function0<Unit> {
+    /**
+     * The toast appears only if setAsRingtone returns without throwing.
+     */
+    override fun invoke() {
+        val context = activity.requireContext()
+        RingtoneSaver.setAsRingtone(context, item)
+        ToastHelper.show(activity, "设置成功")
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.jalrevik.classicoldsongplayer.module.ringtone
+
+import app.logging.LogFacade
+import com.jalrevik.classicoldsongplayer.data.net.RingResponseWrapper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.random.Random
+
+class ShuffledRingtoneCollector(val model: VestColorfulRingtoneViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Only RingResponseWrapper values are accepted; anything else fails this cast.
+        val response = value as RingResponseWrapper
+
+        // 随机选取一条作为搜索关键词
+        response.list?.data?.let { ringList ->
+            model.searchKeyword.value = ringList.random(Random)
+        }
+
+        // The message is logged whether or not a list came with it.
+        response.message?.let { message ->
+            LogFacade.log(message)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalrevik.classicoldsongplayer.module.search
+
+import android.view.View
+import app.adapter.ItemClickListener
+import app.logging.LogFacade
+import com.jalrevik.classicoldsongplayer.data.bean.music.SearchData
+
+class SearchResultClickListener(private val fragment: SearchFragment) : ItemClickListener {
+    override fun onItemClick(
+        view: View,
+        parentView: View,
+        item: Any?,
+        position: Int
+    ) {
+        // The adapter must hold SearchData items, or this cast throws ClassCastException.
+        val keyword = (item as SearchData)
+        fragment.run {
+            // Each exit path below calls onLoadFinished to end this loading state.
+            supportViewModel.showLoading()
+            supportViewModel.getSearchMusic(keyword.n)
+                .onFinish { supportViewModel.onLoadFinished() }
+                .onError {
+                    LogFacade.broadcaster.log("on error$it")
+                    // Errors are also reported to the callback as a failure with null music.
+                    supportViewModel.callback?.onSearchResult(null,false)
+                    supportViewModel.onLoadFinished()
+                }
+        }
+    }
+}

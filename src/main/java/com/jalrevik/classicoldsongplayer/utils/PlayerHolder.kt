@@ -1,0 +1,111 @@
+package com.jalrevik.classicoldsongplayer.utils
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Intent
+import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.module.service.MyPlayerService
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import org.koin.java.KoinJavaComponent
+import snow.player.PlayerClient
+import snow.player.audio.MusicItem
+import snow.player.lifecycle.PlayerViewModel
+import snow.player.playlist.Playlist
+import toast.ToastHelper
+
+/**
+ * Process-wide player state; the only Android context held is the Application.
+ */
+@SuppressLint("StaticFieldLeak")
+object PlayerHolder {
+    val application: Application = KoinJavaComponent.get(Application::class.java)
+
+    val musicListAdapter by lazy {
+        KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter<MutableList<Music>>()
+    }
+    val stringListAdapter by lazy {
+        KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter<MutableList<String>>()
+    }
+
+    /**
+     * Fails on first access if the service is not declared in the manifest. The lazy block reruns
+     * on the next access after throwing.
+     */
+    val playerClient by lazy {
+        val mIntent = Intent(application, MyPlayerService::class.java)
+        val packageManager = application.packageManager
+        val ri = packageManager.resolveService(mIntent, 0)
+        if (ri == null) {
+            val ex = IllegalArgumentException(
+                "PlayerService not found, Please check your 'AndroidManifest.xml'"
+            )
+            throw ex
+        }
+        PlayerClient(application)
+    }
+
+    val playerViewModel: PlayerViewModel by lazy {
+        KoinJavaComponent.inject<PlayerViewModel>(PlayerViewModel::class.java).value
+    }
+
+    val recentMusicList = ArrayList<Music>()
+
+    val pendingMusicList = ArrayList<Music>()
+
+    /**
+     * Mirrors the player playlist order; dialog row positions index into both.
+     */
+    val localMusicList = ArrayList<Music>()
+
+    fun addMusicToPlayer(music: Music) {
+        // Equal Music values produce the same id.
+        val id = music.hashCode().toString()
+        val title = music.title ?: "未知歌曲"
+        var playUrl = music.song_url ?: ""
+        val artist = music.singer ?: "未知歌手"
+        val coverUri = music.song_cover ?: ""
+        val mMusic = MusicItem().apply {
+            this.a_6 = id
+            this.b = title
+            this.c = artist
+            this.d_3 = ""
+            this.e = playUrl
+            this.f = coverUri
+            this.g = 0
+            this.h = false
+            this.i = null
+            this.j = true
+        }
+        // The new item goes to index 0 and plays, so localMusicList also takes it at the front
+        // unless already present.
+        playerViewModel.e().insertMusicItem(0, mMusic)
+        playerViewModel.e().playPause(0)
+        music.mMusicItem = mMusic
+        if (!localMusicList.contains(music)) {
+            localMusicList.add(0, music)
+        }
+    }
+
+    /**
+     * Every Music in list needs mMusicItem set, or the map throws NullPointerException. A null
+     * list only shows a toast.
+     */
+    fun playLocalMusic(list: List<Music>?, index: Int = 0) {
+        if (list != null) {
+            localMusicList.clear()
+            localMusicList.addAll(list)
+            val newList = list.map {
+                it.mMusicItem!!
+            }
+            val ld = Playlist("本地音乐", newList, true, null)
+            playerViewModel.run {
+                if (O) {
+                    a.setPlaylist(ld, index, true)
+                }
+            }
+        } else {
+            ToastHelper.show(application, "播放错误")
+        }
+    }
+}
