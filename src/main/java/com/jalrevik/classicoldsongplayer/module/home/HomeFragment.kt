@@ -9,7 +9,7 @@ import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.FragmentHomeBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
     companion object{

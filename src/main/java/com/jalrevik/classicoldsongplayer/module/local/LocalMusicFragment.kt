@@ -13,7 +13,7 @@ import com.jalrevik.classicoldsongplayer.databinding.FragmentLocalMusicBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemAdBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
 import com.jalrevik.classicoldsongplayer.widget.LinearItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import permission.PermissionUtils
 

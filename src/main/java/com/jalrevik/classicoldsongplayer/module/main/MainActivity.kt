@@ -10,7 +10,7 @@ import com.welsalia.common.util.AppConfigUtils
 import com.google.gson.internal.i_2
 import com.jalrevik.classicoldsongplayer.databinding.ActivityMainBinding
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 import toast.ToastHelper

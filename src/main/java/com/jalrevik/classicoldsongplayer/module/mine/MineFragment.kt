@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.jalrevik.classicoldsongplayer.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.getSpBoolean
 
 class MineFragment : AhzyMineFragment() {

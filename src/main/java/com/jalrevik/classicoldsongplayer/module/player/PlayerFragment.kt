@@ -7,7 +7,7 @@ import com.jalrevik.classicoldsongplayer.databinding.FragmentPlayerBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 

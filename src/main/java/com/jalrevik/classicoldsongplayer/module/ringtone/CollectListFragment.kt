@@ -16,7 +16,7 @@ import com.jalrevik.classicoldsongplayer.databinding.FragmentCollectListBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemCollectRingBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListFragment
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.ActivityConfig
 
 class CollectListFragment :

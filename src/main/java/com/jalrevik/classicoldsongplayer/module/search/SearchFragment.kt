@@ -15,7 +15,7 @@ import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
 import com.jalrevik.classicoldsongplayer.module.main.DispatchingObserver
 import com.jalrevik.classicoldsongplayer.module.player.PlayerFragment
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),

@@ -9,7 +9,7 @@ import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.Skin
 import com.jalrevik.classicoldsongplayer.databinding.FragmentSkinBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinFragment : MYBaseFragment() {
     val viewModel by viewModel<SkinViewModel>()

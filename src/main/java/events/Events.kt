@@ -1,0 +1,7 @@
+package events
+
+/** Posted on EventBus to MainViewModel. */
+class MainEvent
+
+/** Asks the main screen to switch tab. */
+class TabSwitchEvent

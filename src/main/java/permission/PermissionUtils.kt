@@ -1,0 +1,5 @@
+package permission
+
+object PermissionUtils {
+    fun asList(vararg permissions: String): List<String> = permissions.toList()
+}
