@@ -3,11 +3,10 @@ package com.jalrevik.classicoldsongplayer.module.main
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import ads.AdHelper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfigUtils
-import com.google.gson.internal.i_2
 import com.jalrevik.classicoldsongplayer.databinding.ActivityMainBinding
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -70,7 +69,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         playerViewModel.d().observe(this, DispatchingObserver(PlaybackStateHandler, 0))
         // O must be true before p is read, otherwise this throws.
         if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        Transformations.map(playerViewModel.p, i_2()).observe(this, Observer {
+        playerViewModel.p.map { it }.observe(this, Observer {
             val playerViewModel = PlayerHolder.playerViewModel
             if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
 
