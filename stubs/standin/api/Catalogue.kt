@@ -1,0 +1,22 @@
+// Part of the stand-in for the remote music API (see ApiServer.kt): the catalogue that every
+// answer is computed from, read from catalogue.json beside this file (on the class path).
+package standin.api
+
+import com.google.gson.Gson
+
+class Song(val id: String, val title: String, val singer: String)
+
+class Playlist(val id: String, val title: String, val songs: List<String>)
+
+class Catalogue(val songs: List<Song>, val playlists: List<Playlist>) {
+    fun song(id: String): Song? = songs.firstOrNull { it.id == id }
+
+    fun playlist(id: String): Playlist? = playlists.firstOrNull { it.id == id }
+
+    companion object {
+        fun load(): Catalogue =
+            Catalogue::class.java.getResourceAsStream("catalogue.json")!!.reader(Charsets.UTF_8).use {
+                Gson().fromJson(it, Catalogue::class.java)
+            }
+    }
+}
