@@ -48,6 +48,7 @@ public final class R {
         public static final int teal_200 = 2131100386;
         public static final int teal_700 = 2131100387;
         public static final int white = 2131100473;
+        public static final int colorPrimary = 0x7f060040;
     }
 
     public static final class dimen {
@@ -74,6 +75,8 @@ public final class R {
         public static final int tab_ringtone_1 = 2131623960;
         public static final int teenager = 2131623961;
         public static final int update = 2131623962;
+        public static final int cb_xml_ring_details_like_no = 0x7f0e0020;
+        public static final int cb_xml_ring_details_like_yes = 0x7f0e0021;
     }
 
     public static final class raw {
@@ -457,6 +460,21 @@ public final class R {
         public static final int vip_option = 2131231997;
         public static final int vip_top = 2131231998;
         public static final int wxpay = 2131231999;
+        public static final int default_head = 0x7f080600;
+        public static final int ic_album_placeholder = 0x7f080601;
+        public static final int img_skin_hd = 0x7f080602;
+        public static final int img_skin_kj = 0x7f080603;
+        public static final int img_skin_ktm = 0x7f080604;
+        public static final int img_skin_mfm = 0x7f080605;
+        public static final int img_skin_qp = 0x7f080606;
+        public static final int img_skin_xc = 0x7f080607;
+        public static final int img_skin_xlb = 0x7f080608;
+        public static final int img_skin_z = 0x7f080609;
+        public static final int shoucang = 0x7f08060a;
+        public static final int tab_icon_home = 0x7f08060b;
+        public static final int tab_icon_mine = 0x7f08060c;
+        public static final int tab_icon_music_local = 0x7f08060d;
+        public static final int tab_icon_vest_video = 0x7f08060e;
     }
     public static final class layout {
         /**
@@ -2564,6 +2582,7 @@ public final class R {
         public static final int item_video = 0x7f0d06db;
         public static final int layout_bottom_play = 0x7f0d078c;
         public static final int layout_empty = 0x7f0d078d;
+        public static final int layout_collect_list_top = 0x7f0d078e;
         /** activityLayout01..82 as R$layout.18 gave them; R$layout.9 gives the same names other values. */
         public static final class piece18 {
         public static final int activityLayout01 = 0x7f0d0659;
@@ -2649,5 +2668,95 @@ public final class R {
         public static final int activityLayout81 = 0x7f0d06a9;
         public static final int activityLayout82 = 0x7f0d06aa;
         }
+    }
+    public static final class id {
+        public static final int appPageStateContainer = 0x7f0a0801;
+        public static final int back = 0x7f0a0802;
+        public static final int bottom_play = 0x7f0a0803;
+        public static final int btn_cancel = 0x7f0a0804;
+        public static final int btn_clock = 0x7f0a0805;
+        public static final int cancel = 0x7f0a0806;
+        public static final int cd_needle = 0x7f0a0807;
+        public static final int contain_layout = 0x7f0a0808;
+        public static final int gv_download = 0x7f0a0809;
+        public static final int gv_set_ring = 0x7f0a080a;
+        public static final int ic_return = 0x7f0a080b;
+        public static final int im_settting = 0x7f0a080c;
+        public static final int image_url = 0x7f0a080d;
+        public static final int item_pointer = 0x7f0a080e;
+        public static final int item_setting_bg = 0x7f0a080f;
+        public static final int iv_cover = 0x7f0a0810;
+        public static final int iv_def_cover = 0x7f0a0811;
+        public static final int iv_like = 0x7f0a0196;
+        public static final int iv_more = 0x7f0a0812;
+        public static final int iv_play = 0x7f0a019a;
+        public static final int iv_ring_cover = 0x7f0a0525;
+        public static final int layout_like = 0x7f0a0813;
+        public static final int left_slide = 0x7f0a0814;
+        public static final int ll_custom = 0x7f0a0815;
+        public static final int ll_hot_search = 0x7f0a0816;
+        public static final int ll_like = 0x7f0a0817;
+        public static final int ll_mode = 0x7f0a0818;
+        public static final int native_ad_view = 0x7f0a0819;
+        public static final int rb_15 = 0x7f0a081a;
+        public static final int rb_30 = 0x7f0a081b;
+        public static final int rb_60 = 0x7f0a081c;
+        public static final int rb_90 = 0x7f0a081d;
+        public static final int rb_custom = 0x7f0a081e;
+        public static final int rc_local = 0x7f0a081f;
+        public static final int realtabcontent = 0x7f0a0820;
+        public static final int recyclerView = 0x7f0a0821;
+        public static final int rg_clock = 0x7f0a0822;
+        public static final int rv_guess_like = 0x7f0a0823;
+        public static final int rv_hot = 0x7f0a0824;
+        public static final int rv_local = 0x7f0a0825;
+        public static final int rv_price = 0x7f0a0826;
+        public static final int rv_recent = 0x7f0a0827;
+        public static final int rv_search = 0x7f0a0828;
+        public static final int rv_skin = 0x7f0a0829;
+        public static final int sb_custom = 0x7f0a082a;
+        public static final int search = 0x7f0a082b;
+        public static final int seek_bar = 0x7f0a0530;
+        public static final int setting_alarm = 0x7f0a0552;
+        public static final int setting_colorful_ringtone = 0x7f0a0553;
+        public static final int setting_download = 0x7f0a0554;
+        public static final int setting_ringtone = 0x7f0a082c;
+        public static final int switchButton = 0x7f0a082d;
+        public static final int tabHost = 0x7f0a082e;
+        public static final int title = 0x7f0a082f;
+        public static final int tv_cancel = 0x7f0a0830;
+        public static final int tv_cancel_collect = 0x7f0a0831;
+        public static final int tv_collection = 0x7f0a0832;
+        public static final int tv_countdown = 0x7f0a0833;
+        public static final int tv_custom = 0x7f0a0834;
+        public static final int tv_delete = 0x7f0a0835;
+        public static final int tv_download = 0x7f0a05e5;
+        public static final int tv_duration = 0x7f0a05e6;
+        public static final int tv_empty = 0x7f0a0836;
+        public static final int tv_list_title = 0x7f0a0837;
+        public static final int tv_pay = 0x7f0a0838;
+        public static final int tv_progress = 0x7f0a05e7;
+        public static final int tv_recent = 0x7f0a0839;
+        public static final int tv_ring = 0x7f0a05e8;
+        public static final int tv_set = 0x7f0a083a;
+        public static final int tv_singer = 0x7f0a05ea;
+        public static final int viewPager = 0x7f0a083b;
+        public static final int view_delete = 0x7f0a083c;
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f11001f;
+        public static final int dialog_cancel_timer = 0x7f110400;
+        public static final int mine_id = 0x7f110401;
+        public static final int play_mode_loop = 0x7f110402;
+        public static final int play_mode_playlist_loop = 0x7f110403;
+        public static final int play_mode_shuffle = 0x7f110404;
+        public static final int play_mode_single_once = 0x7f110405;
+        public static final int player_no_title = 0x7f110406;
+        public static final int search_failed = 0x7f110407;
+        public static final int topon_tab_label_home = 0x7f110408;
+        public static final int topon_tab_label_local_music = 0x7f110409;
+        public static final int topon_tab_label_mine = 0x7f11040a;
+        public static final int topon_tab_label_vest_video = 0x7f11040b;
     }
 }
