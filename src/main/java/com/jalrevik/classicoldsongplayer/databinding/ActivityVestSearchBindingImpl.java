@@ -60,7 +60,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             if (vmJavaLangObjectNull) {
 
 
-                vmInput = vm.input;
+                vmInput = vm.getInput();
 
                 vmInputJavaLangObjectNull = (vmInput) != (null);
                 if (vmInputJavaLangObjectNull) {
@@ -200,7 +200,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                 if (vm != null) {
                     // read vm.input
-                    vmInput = vm.input;
+                    vmInput = vm.getInput();
                 }
                 updateLiveDataRegistration(0, vmInput);
 
@@ -216,7 +216,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                 if (vm != null) {
                     // read vm.adFlowAdapter
-                    vmAdFlowAdapter = vm.adFlowAdapter;
+                    vmAdFlowAdapter = vm.getRingtoneAdFlowAdapter();
                 }
             }
             // 0xe is 0x2, 0x4 and 0x8 combined.
@@ -224,7 +224,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                 if (vm != null) {
                     // read vm.isListEmpty
-                    vmIsListEmpty = vm.isListEmpty;
+                    vmIsListEmpty = vm.getEmptyState();
                 }
                 updateLiveDataRegistration(1, vmIsListEmpty);
 

@@ -45,7 +45,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.launch
 import bindingadapter.ViewBindingHelper
 import toast.ToastHelper
-import androidx.constraintlayout.core.motion.key.a_2
 import java.util.regex.Pattern
 
 /**
@@ -614,7 +613,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             notLoggedIn = false
         }
         // Built only for a VIP user, from the "到期时间:" prefix and the user's expireTime.
-        var expireText: String? = if ((dirtyFlags and 0x20L) != 0L) a_2.e("到期时间:", user?.expireTime) else null
+        var expireText: String? = if ((dirtyFlags and 0x20L) != 0L) "到期时间:" + user?.expireTime else null
         var nickName: String? = if ((dirtyFlags and 0x40L) != 0L && user != null) user.nickName else null
         val bindFlags = dirtyFlags and 0xdL
         // For example, a logged-in non-VIP user sets 0x40 and 0x10. The result is the user's

@@ -29,7 +29,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding   {
         // Maps view ids to slots 4 to 11 of the 12-slot bindings array. Slot 0 is the root, and
         // slots 1 to 3 are found through their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 4);
+        sViewsWithIds.put(com.jalrevik.classicoldsongplayer.R.id.title, 4);
         sViewsWithIds.put(2131363109, 5);
         sViewsWithIds.put(2131363306, 6);
         sViewsWithIds.put(2131363303, 7);

@@ -437,7 +437,7 @@ class FragmentPlayerBindingImpl private constructor(
                 }
             }
             // read page.mPlayerViewModel
-            val viewModel: PlayerViewModel? = page?.mPlayerViewModel
+            val viewModel: PlayerViewModel? = page?.playerViewModel
             if (java.lang.Long.compare(dirtyFlags and 0x501L, 0L) != 0) {
                 if (viewModel != null) {
                     // read page.mPlayerViewModel.playMode
