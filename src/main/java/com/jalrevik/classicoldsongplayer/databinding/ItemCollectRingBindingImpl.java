@@ -142,8 +142,7 @@ public class ItemCollectRingBindingImpl extends ItemCollectRingBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // The more button (id iv_more) is a child click; the row itself an item click.
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onItemClickListener);
+            // The more button (id iv_more) is a child click.
             bindingadapter.ViewBindingHelper.setOnClick(this.mboundView3, onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -10,7 +10,7 @@ import com.jalrevik.classicoldsongplayer.BR;
 import com.jalrevik.classicoldsongplayer.R;
 
 /**
- * Flags: 0x1 onItemClickListener, 0x2 viewModel, 0x4 full rebind.
+ * Flags: 0x1 viewModel, 0x2 full rebind.
  */
 public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
 
@@ -49,7 +49,7 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,17 +82,12 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.jalrevik.classicoldsongplayer.data.bean.music.Music ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -110,12 +105,11 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.jalrevik.classicoldsongplayer.data.bean.music.Music viewModel = mViewModel;
         java.lang.String viewModelCover = null;
         java.lang.String viewModelTitle = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
@@ -126,11 +120,7 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
                     viewModelTitle = viewModel.getTitle();
                 }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onItemClickListener);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             bindingadapter.ViewBindingHelper.loadImage(this.mboundView1, viewModelCover, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_album_placeholder), null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
@@ -139,8 +129,7 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): onItemClickListener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -164,9 +164,8 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // The row plays the song; the remove button deletes it from the queue.
+            // The remove button is a child click: it deletes the song from the queue.
             bindingadapter.ViewBindingHelper.setOnClick(this.ivRemove, onItemClickListener);
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

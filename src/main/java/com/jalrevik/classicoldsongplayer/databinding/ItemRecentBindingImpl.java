@@ -11,7 +11,7 @@ import com.jalrevik.classicoldsongplayer.R;
 
 /**
  * One recently played song: title and singer, in the theme colour while it plays. Flags:
- * 0x1 mSelect, 0x2 onItemClickListener, 0x4 viewModel, 0x8 full rebind.
+ * 0x1 mSelect, 0x2 viewModel, 0x4 full rebind. The list adapter handles the row click.
  */
 public class ItemRecentBindingImpl extends ItemRecentBinding {
 
@@ -50,7 +50,7 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -83,17 +83,12 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.jalrevik.classicoldsongplayer.data.bean.music.Music ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -128,13 +123,12 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
         java.lang.String viewModelSinger = null;
         androidx.databinding.ObservableBoolean viewModelMSelect = null;
         boolean viewModelMSelectGet = false;
-        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.jalrevik.classicoldsongplayer.data.bean.music.Music viewModel = mViewModel;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.title
@@ -156,16 +150,12 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
                     viewModelMSelectGet = viewModelMSelect.get();
                 }
         }
-        if ((dirtyFlags & 0xaL) != 0) {
-
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onItemClickListener);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSinger);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             // the playing song is drawn in the theme colour
             this.mboundView1.setTextColor(getColorFromResource(mboundView1, viewModelMSelectGet ? R.color.main_color : R.color.color_33));
@@ -175,8 +165,7 @@ public class ItemRecentBindingImpl extends ItemRecentBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.mSelect
-        flag 1 (0x2L): onItemClickListener
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

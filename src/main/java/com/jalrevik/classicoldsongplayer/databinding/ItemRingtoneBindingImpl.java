@@ -12,7 +12,7 @@ import com.jalrevik.classicoldsongplayer.R;
 /**
  * Dirty bits: 0x1 inPlaying, 0x2 isMenu, 0x4 labels, 0x8 item, 0x10 onClickListener, 0x20
  * full refresh. Clickable views carry the ids the list adapter routes by: iv_def_cover,
- * layout_like, gv_set_ring, setting_alarm and gv_download; the row itself opens its menu.
+ * layout_like, gv_set_ring, setting_alarm and gv_download.
  */
 public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
 
@@ -258,8 +258,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            // One listener serves the row and its buttons; it tells them apart by the clicked view.
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onClickListener);
+            // One listener serves the buttons; it tells them apart by the clicked view's id.
             bindingadapter.ViewBindingHelper.setOnClick(this.mboundView1, onClickListener);
             bindingadapter.ViewBindingHelper.setOnClick(this.mboundView4, onClickListener);
             bindingadapter.ViewBindingHelper.setOnClick(this.mboundView7, onClickListener);

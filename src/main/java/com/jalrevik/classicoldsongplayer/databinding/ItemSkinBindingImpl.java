@@ -10,7 +10,7 @@ import com.jalrevik.classicoldsongplayer.BR;
 import com.jalrevik.classicoldsongplayer.R;
 
 /**
- * One skin: its picture and name. Flags: 0x1 onItemClickListener, 0x2 viewModel, 0x4 full
+ * One skin: its picture and name. Flags: 0x1 viewModel, 0x2 full
  * rebind.
  */
 public class ItemSkinBindingImpl extends ItemSkinBinding {
@@ -50,7 +50,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -83,17 +83,12 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     @Override
     public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.jalrevik.classicoldsongplayer.data.bean.Skin ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -113,10 +108,9 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
         }
         int viewModelRes = 0;
         java.lang.String viewModelName = null;
-        android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         com.jalrevik.classicoldsongplayer.data.bean.Skin viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
@@ -127,11 +121,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
                     viewModelName = viewModel.getName();
                 }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            bindingadapter.ViewBindingHelper.setOnClick(this.mboundView0, onItemClickListener);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             // res 0 (no view model) clears the picture
             this.mboundView1.setImageResource(viewModelRes);
@@ -141,8 +131,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): onItemClickListener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }
