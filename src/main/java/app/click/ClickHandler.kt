@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.jalrevik.classicoldsongplayer.module.ringtone.PlayFragment
 import com.jalrevik.classicoldsongplayer.module.ringtone.RewardAdGate
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -26,7 +26,7 @@ class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", open))
                 }
                 // Shown even when extra is null and nothing was copied.
-                ToastHelper.toast(activity, "已复制")
+                ToastHelper.show(activity, "已复制")
             }
             else -> {
                 val fragment = extra as PlayFragment
@@ -41,7 +41,7 @@ class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?
                         PlayFragment.ClickProxy.DownloadAction(clickedView, fragment)
                     )
                 } else {
-                    ToastHelper.toastFromFragment(fragment, "已经下载到本地啦，请勿重复下载~")
+                    ToastHelper.show(fragment, "已经下载到本地啦，请勿重复下载~")
                 }
             }
         }

@@ -19,4 +19,16 @@ object AppConfigUtils {
 
     @JvmStatic
     fun isSwitchOn(key: String): Boolean = isEnabled(key)
+
+    /** The ring lists' one-button mode ("enabled"). */
+    @JvmStatic
+    fun isEnabled(): Boolean = isEnabled("enabled")
+
+    /** The colourful-ring list's one-button mode ("simple_mode"). */
+    @JvmStatic
+    fun isSimpleMode(): Boolean = isEnabled("simple_mode")
+
+    /** Whether the user is a VIP; VIP is bought, and billing answers unpaid here, so never. */
+    @JvmStatic
+    fun isVip(): Boolean = false
 }

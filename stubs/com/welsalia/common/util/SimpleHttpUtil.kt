@@ -67,7 +67,7 @@ object SimpleHttpUtil {
     }
 
     /** The URL with the api.base scheme, host and port, and the non-null params added to its query. */
-    private fun target(url: String, params: Map<String, Any?>): HttpUrl {
+    fun target(url: String, params: Map<String, Any?>): HttpUrl {
         val builder = url.toHttpUrl().newBuilder()
         System.getProperty(BASE_PROPERTY)?.takeIf { it.isNotBlank() }?.toHttpUrl()?.let { base ->
             builder.scheme(base.scheme).host(base.host).port(base.port)

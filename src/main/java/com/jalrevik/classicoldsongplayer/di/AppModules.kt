@@ -56,20 +56,20 @@ val viewModelModule: Module = module{
     // the life of the Koin container instead of one per screen's ViewModelStore.
     single { PlayerViewModel() }
 
-    viewModel { VestColorfulRingtoneViewModel(repo = get()) }//铃声
-    viewModel { VestColorfulRingtoneListViewModel(repo = get()) }
-    viewModel { PlayViewModel(repo = get()) }
-    viewModel { VestSearchViewModel(vest = get()) }//搜索
-    viewModel { VestDownloadViewModel(vest = get()) }//下载
-    viewModel { CollectListViewModel(rep = get()) }//收藏列表
+    viewModel { VestColorfulRingtoneViewModel(get(), get(), get()) }//铃声
+    viewModel { VestColorfulRingtoneListViewModel(get(), get(), get()) }
+    viewModel { PlayViewModel(get()) }
+    viewModel { VestSearchViewModel(get(), get(), get()) }//搜索
+    viewModel { VestDownloadViewModel(get(), get()) }//下载
+    viewModel { CollectListViewModel(get()) }//收藏列表
     //视频铃声
-    viewModel { VestVideoViewModel(repo = get()) }
-    viewModel { VestVideoListViewModel(repo = get()) }
-    viewModel { VestVideoDetailViewModel(repo = get()) }
-    viewModel { VestVideoDetailItemViewModel(repo = get()) }
+    viewModel { VestVideoViewModel(get(), get(), get()) }
+    viewModel { VestVideoListViewModel(get(), get(), get()) }
+    viewModel { VestVideoDetailViewModel(get(), get()) }
+    viewModel { VestVideoDetailItemViewModel(get(), get(), get()) }
     //样彩铃
-    viewModel { VestVideoSampleRingtoneViewModel(repo = get()) }
-    viewModel { VestVideoSampleCallInViewModel(repo = get()) } //来电秀
+    viewModel { VestVideoSampleRingtoneViewModel(get(), get()) }
+    viewModel { VestVideoSampleCallInViewModel(get(), get()) } //来电秀
 
 }
 /**

@@ -25,7 +25,7 @@ class ActionClickListener(
             }
             else->{
                 fragment as PlayFragment
-                val data=fragment.viewModel.currentRing
+                val data=fragment.getViewModel().ringData
                 // Only an audiourl starting with "http" counts as remote; a null ring or null
                 // audiourl goes to the local branch.
                 var hasPathVideo=data?.audiourl?.startsWith("http")==true

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.common.module.web.WebPageFragment
 import com.jalrevik.classicoldsongplayer.module.ringtone.PlayFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * kind 0 treats target as a Dialog and dismisses it; any other value requires target to be a
@@ -22,11 +22,11 @@ class RingtoneClickListener(
                 val fragment = target as PlayFragment
                 // Only an audio URL starting with "http" opens the web page; a null ring or URL
                 // counts as local and shows the toast.
-                val isNetworkUrl = fragment.viewModel.ringData?.audiourl?.startsWith("http") == true
+                val isNetworkUrl = fragment.getViewModel().ringData?.audiourl?.startsWith("http") == true
                 if (isNetworkUrl) {
-                    WebPageFragment.p.b(
+                    WebPageFragment.start(
                         fragment.requireContext(),
-                        "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.ringData?.id}#login"
+                        "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.getViewModel().ringData?.id}#login"
                     )
                 } else {
                     ToastHelper.showToast(fragment, "本地文件暂时无法设置彩铃")

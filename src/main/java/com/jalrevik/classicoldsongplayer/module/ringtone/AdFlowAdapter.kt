@@ -3,13 +3,11 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import kotlin.math.ceil
-import kotlin.math.min
 
 /**
  * Wraps realAdapter and inserts one ad slot after every adInterval real items while enableAdFlow()
@@ -94,11 +92,8 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
         return if (!enableAdFlow())
             realAdapter.itemCount
         else
-        // real items plus one ad slot per interval, capped at the real item count
-            min(
-                realAdapter.itemCount + ceil(realAdapter.itemCount.toDouble() / adInterval).toInt(),
-                realAdapter.itemCount
-            )
+        // real items plus one ad slot after every full interval
+            realAdapter.itemCount + realAdapter.itemCount / adInterval
 
     }
 
@@ -118,7 +113,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
                 init {
                     // The ad frame gets the parent's lifecycle owner, so views below it can find
                     // one through the view tree.
-                    ViewTreeLifecycleOwner.set(itemView, parent.findViewTreeLifecycleOwner())
+                    itemView.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
                     // The context must be a FragmentActivity, or the cast throws.
                     itemView.tag = NativeAdHelper2(itemView.context as FragmentActivity)
                 }

@@ -1,6 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
-import util.ToastHelper
+import toast.ToastHelper
 
 internal class CancelCollectLambda(private val fragment: CollectListFragment) {
 

@@ -1,6 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
-import util.ToastHelper
+import toast.ToastHelper
 
 internal class CancelErrorLambda(private val fragment: CollectListFragment) {
 

@@ -1,7 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
-import android.widget.ImageView
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import listener.ItemClickListener
@@ -9,14 +8,12 @@ import listener.ItemClickListener
 class CollectItemChildClickListener(
     private val fragment: CollectListFragment
 ) : ItemClickListener {
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         // Throws ClassCastException if the adapter passes any item that is not a CollectRing.
         item as CollectRing
 
-        // setOnClickListener replaces the previous listener, so repeated child-click calls never
-        // stack handlers.
-        itemView.findViewById<ImageView>(R.id.iv_more).setOnClickListener {
-            fragment.openRingSubMenusFragment(it.context, item)
+        if (view.id == R.id.iv_more) {
+            fragment.openRingSubMenusFragment(view.context, item)
         }
     }
 }

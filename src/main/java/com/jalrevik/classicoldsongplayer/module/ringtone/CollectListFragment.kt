@@ -1,9 +1,14 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
+import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
 import android.util.SparseArray
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -12,17 +17,19 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
+import com.jalrevik.classicoldsongplayer.databinding.DialogRingtoneBottomBinding
 import com.jalrevik.classicoldsongplayer.databinding.FragmentCollectListBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemCollectRingBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListFragment
 import kotlin.random.Random
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import page.config.ActivityConfig
+import page.PageConfig.ActivityConfig
 
 class CollectListFragment :
     MYBaseListFragment<FragmentCollectListBinding, CollectListViewModel, CollectRing>() {
 
-    private val viewModel: CollectListViewModel by viewModel()
+    override val viewModel: CollectListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<CollectRing>(
         19,
@@ -65,8 +72,8 @@ class CollectListFragment :
 
     }
 
-    override fun createActivityConfig(): ActivityConfig {
-        return super.createActivityConfig().apply {
+    override fun getLayoutConfig(): ActivityConfig {
+        return super.getLayoutConfig().apply {
             titleViewId = R.layout.layout_collect_list_top
         }
     }
@@ -117,16 +124,33 @@ class CollectListFragment :
             requireActivity().finish()
         }
 
-        // All three ids are set to 0 before the first fetch.
         getListViewModel().apply {
-            bId = 0
-            cId = 0
-            dId = 0
             loadData(LoadType.FETCH)
         }
 
         // The callback is empty, so nothing follows the ad.
         showInterstitialAd("inters_ad_collection") {}
+    }
+
+    /** The ring's menu: cancel collecting it (the row goes and the list reloads), or close. */
+    fun openRingSubMenusFragment(context: Context, item: CollectRing) {
+        val menu = DialogRingtoneBottomBinding.inflate(LayoutInflater.from(context))
+        val dialog = Dialog(context)
+        dialog.setContentView(menu.root)
+        dialog.window?.setGravity(Gravity.BOTTOM)
+        menu.tvCancel.setOnClickListener { dialog.dismiss() }
+        menu.tvCancelCollect.setOnClickListener {
+            dialog.dismiss()
+            viewLifecycleOwner.lifecycleScope.launch {
+                try {
+                    DeleteRingLambda(item).run()
+                    CancelCollectLambda(this@CollectListFragment).run()
+                } catch (e: Exception) {
+                    CancelErrorLambda(this@CollectListFragment).run()
+                }
+            }
+        }
+        dialog.show()
     }
 
     companion object {

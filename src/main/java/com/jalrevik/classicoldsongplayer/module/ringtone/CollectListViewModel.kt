@@ -5,19 +5,19 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.google.gson.Gson
-import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
+import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListViewModel
 import app.logging.LogFacade
 import org.koin.java.KoinJavaComponent
 
-class CollectListViewModel(app: Application): MYBaseListViewModel<RingDataBean>(app) {
+class CollectListViewModel(app: Application): MYBaseListViewModel<CollectRing>(app) {
 
     val emptyState = MutableLiveData(true)
 
-    val collectList = arrayListOf<RingDataBean>()
+    val collectList = arrayListOf<CollectRing>()
 
-    override suspend fun loadData(): List<RingDataBean> {
+    override suspend fun loadData(): List<CollectRing> {
         // Cleared on every load so a reload replaces the previous rows instead of appending to
         // them.
         collectList.clear()
@@ -36,10 +36,10 @@ class CollectListViewModel(app: Application): MYBaseListViewModel<RingDataBean>(
             }
         }
         val instance = CollectDataBase.instance!!
-        collectList.addAll(instance.collectDao().queryAll())
+        collectList.addAll(instance.getCollectDao().queryAll())
         // postValue, because this suspend load may run off the main thread.
         emptyState.postValue(collectList.isEmpty())
-        LogFacade.d("list==>>" + Gson().toJson(collectList))
+        LogFacade.logDebug("list==>>" + Gson().toJson(collectList))
         // A copy, so the next load's clear does not empty the list already returned.
         return collectList.toList()
     }

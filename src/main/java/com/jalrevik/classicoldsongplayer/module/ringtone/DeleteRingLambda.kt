@@ -6,6 +6,6 @@ import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 internal class DeleteRingLambda(private val item: CollectRing) {
     suspend fun run() {
         //数据库删除
-        CollectDataBase.getInstance()!!.collectDao().delete(this.item)
+        CollectDataBase.instance!!.getCollectDao().delete(this.item)
     }
 }

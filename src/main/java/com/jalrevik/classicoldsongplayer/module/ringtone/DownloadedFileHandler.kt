@@ -3,7 +3,6 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.media3.exoplayer.drm.i_2
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import java.io.File
 
@@ -20,7 +19,7 @@ class DownloadedFileHandler(
      */
     override fun invoke(downloadedFile: File) {
         Handler(Looper.getMainLooper()).post(
-            i_2(2, view, downloadedFile, item)
+            RingSetterTask(view, downloadedFile, item, 1)
         )
     }
 }

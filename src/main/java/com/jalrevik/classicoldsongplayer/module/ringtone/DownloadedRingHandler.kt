@@ -15,7 +15,7 @@ class DownloadedRingHandler(
         // Posting makes setRing run on the main thread, whichever thread delivers the downloaded
         // file.
         handler.post {
-            setRing(view, downloadedFile, item)
+            RingSetterTask(view, downloadedFile, item, 0).run()
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class HolderTouchListener(
-    private val holder: BaseViewHolder
+    private val holder: BaseViewHolder<*>
 ) : View.OnTouchListener {
 
     @SuppressLint("ClickableViewAccessibility")

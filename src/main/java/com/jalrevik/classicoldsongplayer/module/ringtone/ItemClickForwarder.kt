@@ -4,14 +4,11 @@ import android.view.View
 import listener.ItemClickListener
 import java.io.File
 
-class ItemClickForwarder(itemClickListener: android.support.v4.media.a_2) :
+class ItemClickForwarder(itemClickListener: ItemClickListener) :
     ItemClickListener {
-    /**
-     * This compiles only because the constructor argument's type is an ItemClickListener.
-     */
     private val itemClickListener: ItemClickListener = itemClickListener
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
         // Items must be File. Any other type throws ClassCastException before forwarding.
         val file = item as File
         itemClickListener.onItemChildClick(itemView, view, file, position)

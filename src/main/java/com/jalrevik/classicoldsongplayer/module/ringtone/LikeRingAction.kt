@@ -43,7 +43,7 @@ class LikeRingAction(
                 }
             }
             val db = CollectDataBase.instance!!
-            db.collectDao().insert(data)
+            db.getCollectDao().insert(data)
 
             // The liked icon and flag are set only after the insert returns. A failed insert
             // leaves the item shown as not liked.
@@ -56,7 +56,7 @@ class LikeRingAction(
             fun execute() {
                 // The view must be an ImageView, or the cast throws.
                 val coll = view as ImageView
-                coll.setImageResource(R.mipmap.cb_xml_ring_details_like_yes)
+                coll.setImageResource(R.drawable.like_1)
                 item.like = true
             }
         }

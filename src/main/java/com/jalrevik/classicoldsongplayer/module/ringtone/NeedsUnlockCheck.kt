@@ -16,5 +16,5 @@ class NeedsUnlockCheck(
      */
     override fun invoke(): Boolean =
         !AccessUtils.isUnlocked() &&
-            AppConfigUtils.isSwitchOn(viewModel.adShowKey)
+            AppConfigUtils.isSwitchOn(viewModel.adIsShowKey)
 }

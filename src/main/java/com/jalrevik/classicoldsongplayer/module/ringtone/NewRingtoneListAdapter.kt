@@ -21,12 +21,12 @@ import com.welsalia.permission.PermissionRequester
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
-import com.jalrevik.classicoldsongplayer.databinding.ItemRingtoneBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemRingtoneNewBinding
 import com.jalrevik.classicoldsongplayer.utils.itemCallbackWithData
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import listener.ItemClickListener
+import listener.ItemChildClickListenerAdapter
+import java.io.File
 import app.logging.LogFacade
 
 class NewRingtoneListAdapter(
@@ -58,7 +58,7 @@ class NewRingtoneListAdapter(
         viewType: Int
     ): BaseViewHolder<ViewDataBinding> {
         val baseViewHolder = super.onCreateViewHolder(parent, viewType)
-        (baseViewHolder.binding as? ItemRingtoneBinding)?.run {
+        (baseViewHolder.binding as? ItemRingtoneNewBinding)?.run {
             itemLabelRecyclerView.setOnTouchListener(NewHolderTouchListener(baseViewHolder))
             // Colorful mode swaps the two button captions; with the config enabled only the button
             // for the current mode stays shown.
@@ -116,34 +116,35 @@ class NewRingtoneListAdapter(
         val inPlaying: MutableLiveData<RingDataBean>,
         val isMenu: MutableLiveData<RingDataBean>,
         val isColorfulMode: Boolean
-    ) : ItemClickListener<RingDataBean> {
+    ) : ItemChildClickListenerAdapter {
 
         /**
          * Asks for MANAGE_EXTERNAL_STORAGE from API 30 on and WRITE_EXTERNAL_STORAGE below; the
          * context must be a FragmentActivity or the cast throws.
          */
-        fun checkPermissionThen(context: Context, item: RingDataBean, callback: (Boolean) -> Unit) {
+        fun checkPermissionThen(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)?) {
             PermissionRequester.request(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",
-                DownloadPermissionCallback(context, item, callback)
+                RingtoneDownloadLauncher(context, item, onSuccess)
             )
         }
 
         override fun onItemChildClick(
             itemView: View,
             view: View,
-            item: RingDataBean,
+            data: Any?,
             position: Int
         ) {
+            val item = data as RingDataBean
             // Branches are tried in order and only the first match runs, so a child id is matched
             // before the whole-row check.
             when {
                 //播放开关
-                view.id == 2131362202 -> {
+                view.id == R.id.iv_play -> {
                     // Tapping the playing item again clears inPlaying, which the observing
                     // fragment treats as stop.
                     if (inPlaying.value == item) {
@@ -154,7 +155,7 @@ class NewRingtoneListAdapter(
                 }
                 //展开操作
                 view == itemView -> {
-                    LogFacade.d("menu!!!")
+                    LogFacade.logDebug("menu!!!")
                     // The same toggle for the expanded menu: one item at most holds it, and
                     // tapping that item again collapses it.
                     if (isMenu.value == item) {
@@ -164,35 +165,35 @@ class NewRingtoneListAdapter(
                     }
                 }
                 //红心标记
-                view.id == 2131362198 -> {
+                view.id == R.id.iv_like -> {
                     // The current like flag picks the coroutine; both run in the activity's
                     // lifecycle scope and are cancelled when it is destroyed.
                     if (item.like) {
-                        (view.context as FragmentActivity).lifecycleScope.launch(block = UnlikeRingCoroutine(view, item))
+                        (view.context as FragmentActivity).lifecycleScope.launch { RingtoneCollectLauncher.collect(view, item) }
                     } else {
-                        (view.context as FragmentActivity).lifecycleScope.launch(block = ToggleLikeRingCoroutine(view, item))
+                        (view.context as FragmentActivity).lifecycleScope.launch { ToggleLikeRingCoroutine(view, item)() }
                     }
                 }
                 //作为闹钟
-                view.id == 2131363154 -> {
+                view.id == R.id.setting_alarm -> {
                     // view.context must be a LifecycleOwner or the cast throws.
-                    AdDialogHelper.showThen(
+                    RewardAdGate.showRewardThen(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm",
-                        SetAlarmAction(view, item, this)
+                        AlarmPermissionRequestAction(view, item, this)
                     )
                 }
                 //作为铃声
-                view.id == 2131363155 -> {
+                view.id == R.id.setting_colorful_ringtone -> {
                     // Only colorful mode goes through the dialog; otherwise a web page is opened
                     // with the item id.
                     if (isColorfulMode) {
-                        AdDialogHelper.showThen(
+                        RewardAdGate.showRewardThen(
                             view.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone",
                             "is_show_ad_on_set_ringtone",
-                            SetRingtoneAction(view, item, this)
+                            SetRingtonePermissionRequest(view, item, this)
                         )
                     } else {
                         WebPageFragment.start(
@@ -202,12 +203,12 @@ class NewRingtoneListAdapter(
                     }
                 }
                 //下载铃声
-                view.id == 2131363156 -> {
-                    AdDialogHelper.showThen(
+                view.id == R.id.setting_download -> {
+                    RewardAdGate.showRewardThen(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        DownloadRingAction(view, item, this)
+                        NewRingtoneSetAction(view, item, this)
                     )
                 }
             }

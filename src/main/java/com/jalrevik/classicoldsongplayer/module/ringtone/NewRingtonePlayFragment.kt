@@ -2,19 +2,19 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.os.Bundle
 import android.view.View
-import androidx.viewbinding.ViewBinding
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListFragment
 import com.jalrevik.classicoldsongplayer.utils.createExoPlayer
 import com.jalrevik.classicoldsongplayer.utils.setMediaUrl
 
-abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListViewModel> : MYBaseListFragment<RingDataBean>() {
+abstract class NewRingtonePlayFragment<VB : ViewDataBinding, VM : NewRingtoneListViewModel> : MYBaseListFragment<VB, VM, RingDataBean>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // One player per created view; the observer below drives it from inPlaying alone.
         val exoPlayer = createExoPlayer(this, null)
-        (getViewModel() as VM).inPlaying.observe(viewLifecycleOwner) {
+        viewModel.inPlaying.observe(viewLifecycleOwner) {
             if (it != null) {
                 exoPlayer.setMediaUrl(it.audiourl)
                 exoPlayer.play()
@@ -24,7 +24,7 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
         }
     }
 
-    override fun getListAdapter(): CommonAdapter<RingDataBean> = (getViewModel() as VM).ringtoneAdapter
+    override fun getListAdapter(): CommonAdapter<RingDataBean> = viewModel.ringtoneAdapter
 
 
     /**
@@ -41,6 +41,6 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
         super.setupRecycler(view, savedInstanceState)
         // Set after super so the ad-flow wrapper, which holds ringtoneAdapter, replaces whatever
         // adapter super attached.
-        getRecyclerView().adapter = (getViewModel() as NewRingtoneListViewModel).ringtoneAdFlowAdapter
+        recyclerView!!.adapter = viewModel.ringtoneAdFlowAdapter
     }
 }

@@ -1,7 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
-import androidx.constraintlayout.core.motion.key.a_2
 import app.logging.LogFacade
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 
@@ -11,7 +10,7 @@ import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 class NewRingtoneSetAction(
     private val view: View,
     private val item: RingDataBean,
-    private val itemClickListener: NewRingtoneListAdapter.ItemClickListener
+    private val itemClickListener: NewRingtoneListAdapter.RingItemClickListener
 ) : () -> Unit {
     override fun invoke() {
         try {
@@ -25,7 +24,7 @@ class NewRingtoneSetAction(
             )
         } catch (e: Exception) {
             // Exceptions are only logged and never rethrown.
-            LogFacade.log(a_2.e("error.msg==>>", e.message))
+            LogFacade.logError("error.msg==>>" + e.message)
         }
     }
 }

@@ -13,7 +13,7 @@ class PlayFragmentPermissionAction( private val view: TextView,
         // view.context must be a FragmentActivity or the cast throws. The strings are the
         // rationale and the denial message. The download action is the follow-up.
         PermissionRequester
-        .requestPermission(
+        .request(
         view.context as FragmentActivity,
         Manifest.permission.WRITE_SETTINGS,
         "为了设置来电铃声，我们需要申请修改手机系统设置权限",

@@ -18,7 +18,7 @@ class PlayFragmentSetRingtoneAction( private val view: View,
                 PostDownloadedRingtoneHandler(view, bean)
             )
         } catch (e: Exception) {
-            LogFacade.broadcaster.error("error.msg==>>${e.message}")
+            LogFacade.logError("error.msg==>>${e.message}")
         }
     }
 }

@@ -13,6 +13,6 @@ class PostDownloadedRingtoneHandler(
     override fun invoke(downloadedFile: File) {
         // Posting to the main looper runs the follow-up on the UI thread, whichever thread
         // delivers the file.
-        Handler(Looper.getMainLooper()).post(androidx.media3.exoplayer.drm.q_2(2, view,  downloadedFile,bean))
+        Handler(Looper.getMainLooper()).post(RingSetterTask(view, downloadedFile, bean, 0))
     }
 }

@@ -7,7 +7,7 @@ class RequestSetRingtonePermission(private val activity: VestDownloadActivity, p
     Function0<Unit> {
     override fun invoke() {
         // SetRingtoneSuccessAction is passed as the step to run after the write-settings request.
-        PermissionRequester.requestWriteSettings(activity, SetRingtoneSuccessAction(activity, item))
+        PermissionRequester.requestWriteSettings(activity.requireActivity(), SetRingtoneSuccessAction(activity, item))
     }
 
 }

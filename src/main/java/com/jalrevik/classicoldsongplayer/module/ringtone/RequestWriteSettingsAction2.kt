@@ -19,7 +19,7 @@ class RequestWriteSettingsAction2(
      * RingtoneWriteGrantedAction.
      */
     override fun invoke() {
-        PermissionRequester.requestPermission(
+        PermissionRequester.request(
             view.context as FragmentActivity,
             Manifest.permission.WRITE_SETTINGS,
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",

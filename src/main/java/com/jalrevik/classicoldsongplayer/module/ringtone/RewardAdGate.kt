@@ -5,7 +5,7 @@ import com.welsalia.common.util.AppConfigUtils
 
 internal object RewardAdGate {
     /**
-     * adKey 开启时，dialogKey 也开启才展示激励视频，奖励到达后再执行 action；
+     * adKey 开启时展示激励视频，奖励到达后再执行 action；
      * adKey 未开启时直接执行 action。
      */
     @JvmStatic
@@ -23,9 +23,7 @@ internal object RewardAdGate {
                 lifecycleOwner,
                 RewardArrivedListener(lifecycleOwner, action)
             )
-            if (AppConfigUtils.isEnabled(dialogKey)) {
-                showReward()// 打开广告
-            }
+            showReward()// 打开广告
         } else {
             action()
         }

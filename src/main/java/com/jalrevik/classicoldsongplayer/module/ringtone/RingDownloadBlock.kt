@@ -26,7 +26,7 @@ suspend fun RingDownloadBlock(
 ) {
     try {
         val api by KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java)
-        val response = api.a(item.audiourl)
+        val response = api.downloadFile(item.audiourl)
         val inputStream: InputStream = response.byteStream().buffered()
 
         inputStream.use { ins ->
@@ -56,7 +56,7 @@ suspend fun RingDownloadBlock(
     } catch (e: Exception) {
         // Every failure, including the directory check above, ends here, and then onSuccess is not
         // called.
-        LogFacade.logger.info(e)
-        ToastHelper.show(context, "下载失败,请重试")
+        LogFacade.logException(e)
+        withContext(Dispatchers.Main) { ToastHelper.show(context, "下载失败,请重试") }
     }
 }

@@ -3,9 +3,9 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.core.content.res.a_2
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import java.io.File
+import toast.ToastHelper
 
 /**
  * 铃声文件准备好后的回调：切到主线程处理
@@ -19,7 +19,7 @@ class RingFileReadyHandler(
      */
     override fun invoke(ringFile: File) {
         Handler(Looper.getMainLooper()).post(
-            a_2(5, view, item)
+            Runnable { ToastHelper.show(view.context, "已下载" + item.title) }
         )
     }
 }

@@ -14,7 +14,7 @@ class RingSetRetryAction(
         try{
             adapter.requestStoragePermission(view.context, item, DownloadedRingHandler(view, item))
         } catch (e: Exception) {
-            LogFacade.log("error.msg==>>${e.message}")
+            LogFacade.logError("error.msg==>>${e.message}")
         }
     }
 }

@@ -7,7 +7,7 @@ import app.logging.LogFacade
 class RingtoneAdapterSetAction(
     private val view: View,
     private val bean: RingDataBean,
-    private val adapterItemClick: NewRingtoneListAdapter.ItemClickListener
+    private val adapterItemClick: NewRingtoneListAdapter.RingItemClickListener
 ) : () -> Unit {
     /**
      * Errors from the permission check are logged and swallowed, so a failure shows nothing to the
@@ -15,14 +15,13 @@ class RingtoneAdapterSetAction(
      */
     override fun invoke() {
         try {
-            NewRingtoneListAdapter.ItemClickListener.checkPermissionThen(
-                adapterItemClick,
+            adapterItemClick.checkPermissionThen(
                 view.context,
                 bean,
-                PermissionCallback(view, bean)
+                DownloadedFileHandler(view, bean)
             )
         } catch (e: Exception) {
-            LogFacade.broadcaster.error("error.msg==>>${e.message}")
+            LogFacade.logError("error.msg==>>${e.message}")
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.room.Room
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import event.RingLikeChangedEvent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,13 +36,13 @@ object RingtoneCollectLauncher {
             }
             val collectDataBase = CollectDataBase.instance!!
             // Deletes every row with this title, on the IO thread, before the UI is touched.
-            collectDataBase.collectDao().deleteByTitle(item.title)
+            collectDataBase.getCollectDao().deleteByTitle(item.title)
             withContext(Dispatchers.Main) {
                 (view as ImageView).setImageResource(2131231633)
                 // The flag is cleared before the event is posted, so subscribers see the updated
                 // state.
                 item.like = false
-                EventBusHelper.getDefault().post(
+                EventBus.getDefault().post(
                     RingLikeChangedEvent()
                 )
             }

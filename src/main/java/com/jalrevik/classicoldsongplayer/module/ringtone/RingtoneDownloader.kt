@@ -27,9 +27,9 @@ object RingtoneDownloader {
                     ?: BufferedInputStream(inputStream, DEFAULT_BUFFER_SIZE)
 
                 bufferedInput.use { input ->
-                    val ringtoneDir = GlobalContext.get().get<File>(AppDiModule.RINGTONE_CACHE_DIR)
+                    val ringtoneDir = GlobalContext.get().get<File>(AppDiModule.ringDirQualifier)
                     val ext = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
-                    val fileRingtone = File(GlobalContext.get().get<File>(AppDiModule.RINGTONE_CACHE_DIR), item.title + "." + ext)
+                    val fileRingtone = File(GlobalContext.get().get<File>(AppDiModule.ringDirQualifier), item.title + "." + ext)
                     val baseDir = ringtoneDir.canonicalFile
                     val targetFile = fileRingtone.canonicalFile
                     // The title comes from item data, so a name containing path separators or ".."
@@ -51,8 +51,8 @@ object RingtoneDownloader {
             } catch (e: Exception) {
                 // Every failure, including the path check, ends here. It is logged and shown as a
                 // toast, never rethrown.
-                LogFacade.error(e)
-                ToastHelper.show(context, "下载失败,请重试")
+                LogFacade.logException(e)
+                withContext(Dispatchers.Main) { ToastHelper.show(context, "下载失败,请重试") }
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import java.io.File
+import toast.ToastHelper
 
 class RingtoneFileReadyCallback(
     private val view: View,
@@ -14,7 +15,7 @@ class RingtoneFileReadyCallback(
         // The file callback may arrive off the main thread, so the follow-up work is posted to the
         // main looper.
         Handler(Looper.getMainLooper()).post(
-            androidx.media3.exoplayer.drm.g_2(2, view, item)
+            Runnable { ToastHelper.show(view.context, "已下载" + item.title) }
         )
     }
 }

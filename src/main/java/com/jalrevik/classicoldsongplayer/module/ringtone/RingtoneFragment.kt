@@ -6,7 +6,7 @@ import com.jalrevik.classicoldsongplayer.databinding.FragmentRingtoneBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RingtoneFragment : MYBaseFragment() {
+class RingtoneFragment : MYBaseFragment<FragmentRingtoneBinding, RingtoneViewModel>() {
     private val viewModel: RingtoneViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -15,7 +15,7 @@ class RingtoneFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         (getBinding() as FragmentRingtoneBinding).viewModel = viewModel
         (getBinding() as FragmentRingtoneBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun showTopBar(): Boolean = false

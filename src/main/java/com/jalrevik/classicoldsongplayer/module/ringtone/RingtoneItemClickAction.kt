@@ -20,7 +20,7 @@ class RingtoneItemClickAction(
                 RingtoneFileReadyCallback(view, item)
             )
         } catch (e: Exception) {
-            LogFacade.log("error.msg==>>" + e.message)
+            LogFacade.logError("error.msg==>>" + e.message)
         }
     }
 

@@ -24,7 +24,8 @@ import com.jalrevik.classicoldsongplayer.databinding.ItemRingtoneBinding
 import com.jalrevik.classicoldsongplayer.utils.itemCallbackWithData
 import kotlinx.coroutines.launch
 import listener.ItemChildClickListenerAdapter
-import logging.AppLogger
+import app.logging.LogFacade
+import java.io.File
 import kotlin.random.Random
 
 /**
@@ -76,7 +77,7 @@ class RingtoneListAdapter(
          * Android 11 (R) and later asks for MANAGE_EXTERNAL_STORAGE; older versions ask for
          * WRITE_EXTERNAL_STORAGE. The context must be a FragmentActivity or the cast throws.
          */
-        fun requestStoragePermission(context: Context, d: RingDataBean, action: (RingDataBean) -> Unit) {
+        fun requestStoragePermission(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)?) {
             PermissionRequester.request(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -86,7 +87,7 @@ class RingtoneListAdapter(
                 },
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",
-                RingDownloadLauncher(context, d, action)
+                RingDownloadLauncher(context, item, onSuccess)
             )
         }
 
@@ -112,7 +113,7 @@ class RingtoneListAdapter(
 
                 // A click on the row itself toggles the menu item by the same rule.
                 view == itemView -> {
-                    AppLogger.d("menu!!!")
+                    LogFacade.logDebug("menu!!!")
                     if (isMenu.value == d) {
                         isMenu.value = null
                     } else {
@@ -121,29 +122,28 @@ class RingtoneListAdapter(
                 }
 
                 view.id == R.id.layout_like -> {
-                    // The like flag is changed in place on the bean, inside the activity's
-                    // lifecycle scope.
+                    // The collection table is changed inside the activity's lifecycle scope.
                     if (d.like) (view.context as FragmentActivity).lifecycleScope.launch {
-                        unlikeRing(d)
+                        RingtoneCollectLauncher.collect(view, d)
                     } else (view.context as FragmentActivity).lifecycleScope.launch {
-                        likeRing(d)
+                        ToggleLikeRingCoroutine(view, d)()
                     }
                 }
 
                 // Each action below passes showRewardThen a dialog key, an ad key, and an action
                 // built from the view, the item and this listener.
-                view.id == 2131363154 -> {
-                    showRewardThen(
+                view.id == R.id.setting_alarm -> {
+                    RewardAdGate.showRewardThen(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm",
-                        SetAlarmAction(view, d, this)
+                        RequestWriteSettingsAction2(view, d, this)
                     )
                 }
 
                 view.id == R.id.gv_set_ring -> {
                     if (showDialogEnabled) {
-                        showRewardThen(
+                        RewardAdGate.showRewardThen(
                             view.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone",
                             "is_show_ad_on_set_ringtone",
@@ -160,7 +160,7 @@ class RingtoneListAdapter(
 
                 view.id == R.id.gv_download -> {
                     val onItemChildClickListenerAdapter = this
-                    showRewardThen(
+                    RewardAdGate.showRewardThen(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
@@ -170,14 +170,6 @@ class RingtoneListAdapter(
 
                 else -> return
             }
-        }
-
-        private fun likeRing(d: RingDataBean) {
-            d.like = true
-        }
-
-        private fun unlikeRing(d: RingDataBean) {
-            d.like = false
         }
     }
 

@@ -1,7 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
-import androidx.constraintlayout.core.motion.key.a_2
 import app.logging.LogFacade
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 
@@ -25,7 +24,7 @@ class RingtoneWriteGrantedAction(
             )
         } catch (e: Exception) {
             // Exceptions are logged and swallowed and never rethrown to the permission caller.
-            LogFacade.log(a_2.e("error.msg==>>", e.message))
+            LogFacade.logError("error.msg==>>" + e.message)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 class SetRingtoneOnGranted(
     private val view: View,
     private val item: RingDataBean,
-    private val clickListener: NewRingtoneListAdapter.ItemClickListener
+    private val clickListener: NewRingtoneListAdapter.RingItemClickListener
 ) : () -> Unit {
     /**
      * Runs once the permission is granted. Exceptions are logged and swallowed, so a failure
@@ -17,7 +17,7 @@ class SetRingtoneOnGranted(
         try {
             clickListener.checkPermissionThen(view.context, item, RingDownloadCallback(view, item))
         } catch (e: Exception) {
-            LogFacade.broadcaster.log("error.msg==>>${e.message}")
+            LogFacade.logError("error.msg==>>${e.message}")
         }
     }
 }

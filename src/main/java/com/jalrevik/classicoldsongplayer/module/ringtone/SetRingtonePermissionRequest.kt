@@ -9,12 +9,12 @@ import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 class SetRingtonePermissionRequest(
     private val view: View,
     private val item: RingDataBean,
-    private val clickListener: NewRingtoneListAdapter.ItemClickListener
+    private val clickListener: NewRingtoneListAdapter.RingItemClickListener
 ) : () -> Unit {
     override fun invoke() {
         // view.context must be a FragmentActivity or the cast throws. SetRingtoneOnGranted runs
         // only after WRITE_SETTINGS is granted.
-        PermissionRequester.requestPermission(
+        PermissionRequester.request(
             view.context as FragmentActivity,
             Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",

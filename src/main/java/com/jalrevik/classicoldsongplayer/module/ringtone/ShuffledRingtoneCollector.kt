@@ -17,7 +17,7 @@ class ShuffledRingtoneCollector(val model: VestColorfulRingtoneViewModel) : Flow
 
         // The message is logged whether or not a list came with it.
         response.message?.let { message ->
-            LogFacade.log(message)
+            LogFacade.logDebug(message)
         }
     }
 }

@@ -12,7 +12,7 @@ import event.RingLikeChangedEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 收藏铃声协程
@@ -51,15 +51,15 @@ class ToggleLikeRingCoroutine(
                     }
                 }
             }
-            CollectDataBase.instance!!.ringDao().insert(ringBean)
+            CollectDataBase.instance!!.getCollectDao().insert(ringBean)
             // The icon, the like flag and the event switch to Main because views may only be
             // touched on the UI thread.
             withContext(Dispatchers.Main) {
                 view as ImageView
-                view.setImageResource(R.drawable.shoucang)
+                view.setImageResource(R.drawable.like_1)
                 item.like = true
                 // Posted only after the insert completes, so listeners see the new favourite.
-                EventBusHelper.getDefault().post(RingLikeChangedEvent())
+                EventBus.getDefault().post(RingLikeChangedEvent())
             }
         }
     }

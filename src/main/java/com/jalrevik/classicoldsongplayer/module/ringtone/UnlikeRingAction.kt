@@ -40,7 +40,7 @@ class UnlikeRingAction(
                 }
             }
             val db = CollectDataBase.instance!!
-            db.collectDao().deleteByTitle(item.title)
+            db.getCollectDao().deleteByTitle(item.title)
 
             // The icon change must happen on the main thread. Flipping item.like only after the
             // delete keeps the flag from changing if the delete throws.
@@ -53,7 +53,7 @@ class UnlikeRingAction(
             fun execute() {
                 // Throws ClassCastException if the clicked view is not an ImageView.
                 val coll = view as ImageView
-                coll.setImageResource(R.mipmap.cb_xml_ring_details_like_no)
+                coll.setImageResource(R.drawable.like_0)
                 item.like = false
             }
         }

@@ -3,12 +3,12 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
-import bus.EventSubscribe
 import event.RingLikeChangedEvent
 import com.welsalia.base.arch.LoadType
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import com.jalrevik.classicoldsongplayer.data.source.LocalSongSource
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 
@@ -23,11 +23,11 @@ class VestColorfulRingtoneListViewModel(
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
 
-    override fun isLikeEnabled(): Boolean {
+    fun isLikeEnabled(): Boolean {
         return true
     }
 
-    override suspend fun loadRingtones(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
         // Requires selectedType to be set before loading; each request asks for 20 items.
         val ringCayegoryListBean = dataSource.api.getRingList(
             selectedType!!.id, page, 20
@@ -48,12 +48,12 @@ class VestColorfulRingtoneListViewModel(
                 }
             }
             // 收藏中存在同名铃声即视为已收藏
-            it.isLike = CollectDataBase.instance!!.collectDao().findByTitle(it.title).isNotEmpty()
+            it.like = CollectDataBase.instance!!.getCollectDao().findByTitle(it.title).isNotEmpty()
         }
         return ringCayegoryListBean.data.data
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RingLikeChangedEvent) {
         // Paging state is reset so the reload starts from the first page, and every item's like
         // flag is read again from the collect database.

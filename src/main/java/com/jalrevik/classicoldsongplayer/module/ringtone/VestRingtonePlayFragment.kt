@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.viewbinding.ViewBinding
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListFragment
 import com.jalrevik.classicoldsongplayer.utils.createExoPlayer
 import com.jalrevik.classicoldsongplayer.utils.setMediaUrl
 
-abstract class VestRingtonePlayFragment<VB : ViewBinding?, VM : VestRingtoneListViewModel?> :
-    MYBaseListFragment<VB, VM>() {
+abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneListViewModel> :
+    MYBaseListFragment<VB, VM, RingDataBean>() {
     open fun onRingtoneClick(itemView: View, view: View, item: RingDataBean) {}
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
         super.onViewReady(view, savedInstanceState)
@@ -32,7 +32,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding?, VM : VestRingtoneList
             getViewLifecycleOwner(),
             Observer { item ->
                 if (item != null) {
-                    setMediaUrl(player, item.audiourl)
+                    player.setMediaUrl(item.audiourl)
                     player.play()
                 } else {
                     player.stop()

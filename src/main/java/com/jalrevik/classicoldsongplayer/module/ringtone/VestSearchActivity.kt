@@ -14,7 +14,7 @@ import ads.AdHelper
 import page.PageConfig.ActivityConfig
 
 class VestSearchActivity :
-    NewRingtonePlayFragment<ActivityVestSearchBinding?, VestSearchViewModel?>() {
+    NewRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
     override val viewModel: VestSearchViewModel by activityIntentViewModel<VestSearchViewModel>()
 
     override fun getLayoutConfig(): ActivityConfig {

@@ -33,11 +33,11 @@ class VestSearchViewModel(
         // Skipped when a hot word was saved, so a restored screen keeps it. Picks a random entry,
         // or "" when the body or list is null or empty.
         if (hotWord.getValue().isNullOrEmpty()) {
-            viewModelScope.launch({
+            viewModelScope.launch(block = {
                 RingListLoader(repository)
                     .map(
                         { data ->
-                            data.body?.data?.randomOrNull(Random.Default)
+                            data.list?.data?.randomOrNull(Random.Default)
                                 ?: ""
                         }).collect { value ->
                         hotWord.value = value
@@ -46,12 +46,12 @@ class VestSearchViewModel(
         }
     }
 
-    public override suspend fun fetchRingtones(): List<RingDataBean> {
+    public override suspend fun loadData(): List<RingDataBean> {
         // A null input yields no keyword; an empty one falls back to the hot word
         val searchInput: String? = input.getValue()?.let { if (it.isEmpty()) hotWord.getValue() else it }
 
         // A null keyword is sent as ""; each page holds 20 results.
-        val ringtone = repository.rinAPI.search(
+        val ringtone = repository.api.search(
             searchInput ?: "",
             page,
             20
@@ -65,7 +65,7 @@ class VestSearchViewModel(
                     if (CollectDataBase.instance == null) {
                         CollectDataBase.instance =
                             Room.databaseBuilder(
-                                KoinJavaComponent.inject(Application::class.java).value,
+                                KoinJavaComponent.inject<Application>(Application::class.java).value,
                                 CollectDataBase::class.java, "ahzy_database_ring"
                             )
                                 // 添加 .fallbackToDestructiveMigration() 可以在找不到下一个版本的 Migration 时直接删除旧数据库
@@ -74,7 +74,7 @@ class VestSearchViewModel(
                 }
             }
             // Matched by title only: every result sharing a collected title is marked liked.
-            item.like = !CollectDataBase.instance!!.collectDao().findByTitle(item.title).isEmpty()
+            item.like = !CollectDataBase.instance!!.getCollectDao().findByTitle(item.title).isEmpty()
         }
         // Any retcode other than "0000" yields an empty list, even though like flags were already
         // set.

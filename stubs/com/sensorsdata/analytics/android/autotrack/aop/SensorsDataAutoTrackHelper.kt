@@ -1,0 +1,9 @@
+// Stand-in for the Sensors Data analytics SDK: click tracking. Nothing is tracked here.
+package com.sensorsdata.analytics.android.autotrack.aop
+
+import android.view.View
+
+object SensorsDataAutoTrackHelper {
+    @JvmStatic
+    fun trackViewOnClick(view: View?) {}
+}

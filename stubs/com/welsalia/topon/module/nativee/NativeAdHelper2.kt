@@ -1,0 +1,12 @@
+// Stand-in for the maker's TopOn ad wrapper (com.welsalia.topon): native ads in a list row. There is
+// no ad service here: the row's container is left empty.
+package com.welsalia.topon.module.nativee
+
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+
+class NativeAdHelper2(private val activity: FragmentActivity) {
+    fun b(placementId: String, container: FrameLayout, width: Int) {
+        container.removeAllViews()
+    }
+}
