@@ -1,15 +1,22 @@
 package com.jalrevik.classicoldsongplayer
 
 import android.app.Application
+import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.di.dataModule
+import com.jalrevik.classicoldsongplayer.di.viewModelModule
+import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-/** The application: starts Koin with the app's context. */
+/** The application: starts Koin with the app's modules and connects the player. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
+            modules(viewModelModule, dataModule, AppDiModule.appModule)
         }
+        PlayerHolder.playerViewModel.init(this, PlayerHolder.playerClient)
+        PlayerHolder.playerClient.connect()
     }
 }
