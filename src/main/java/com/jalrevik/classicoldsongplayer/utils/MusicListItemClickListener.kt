@@ -8,7 +8,7 @@ import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.DialogMusicListBinding
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder.localMusicList
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder.playerViewModel
-import listener.ItemClickListener
+import listener.ItemChildClickListenerAdapter
 
 /**
  * Handles taps inside rows of the music list dialog; call runs and the dialog closes only after a
@@ -18,7 +18,7 @@ class MusicListItemClickListener(
     private val dialogBinding: DialogMusicListBinding,
     private val call: () -> Unit,
     private val dialog: Dialog?
-) : ItemClickListener {
+) : ItemChildClickListenerAdapter {
     override fun onItemChildClick(itemView: View, view: View, data: Any?, position: Int) {
         val music = data as Music
         if (view.id == R.id.view_delete) {

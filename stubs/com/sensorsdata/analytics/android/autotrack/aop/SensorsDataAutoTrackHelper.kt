@@ -2,8 +2,12 @@
 package com.sensorsdata.analytics.android.autotrack.aop
 
 import android.view.View
+import android.widget.RadioGroup
 
 object SensorsDataAutoTrackHelper {
     @JvmStatic
     fun trackViewOnClick(view: View?) {}
+
+    @JvmStatic
+    fun trackRadioGroup(group: RadioGroup, checkedId: Int) {}
 }

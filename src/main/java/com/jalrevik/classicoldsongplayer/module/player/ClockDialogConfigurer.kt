@@ -1,7 +1,7 @@
 package com.jalrevik.classicoldsongplayer.module.player
 
 import android.view.View
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.databinding.DialogClockBinding
 import com.rainy.dialog.CommonBindDialog
@@ -34,11 +34,10 @@ class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindD
                 if (!countdownModel.O) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                // Observers are bound to the activity, not the dialog, so they stay active after
-                // dismissal until the activity is destroyed.
-                Transformations.map(countdownModel.k, CountdownMapper())
+                // Observers are bound to the dialog, so they end with it.
+                countdownModel.k.map(CountdownMapper())
                     .observe(
-                        dialog.requireActivity(), CountdownTextObserver(
+                        dialog, CountdownTextObserver(
                             binding
                         )
                     )
@@ -48,7 +47,7 @@ class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindD
                 }
                 // Changes of i reach ActionObserver together with the dialog d.
                 actionModel.i.observe(
-                    dialog.requireActivity(),
+                    dialog,
                     ActionObserver(d, 0)
                 )
             } else {

@@ -5,13 +5,16 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.jalrevik.classicoldsongplayer.databinding.FragmentPlayerBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
+import com.jalrevik.classicoldsongplayer.databinding.DialogClockBinding
+import com.jalrevik.classicoldsongplayer.utils.MusicDialogUtils
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
-import kotlin.jvm.functions.Function0
+import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 
-class PlayerFragment : MYBaseFragment() {
+class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
 
     private val viewModel by viewModel<PlayerVM>()
 
@@ -29,6 +32,8 @@ class PlayerFragment : MYBaseFragment() {
         }
     }
 
+    val animator: ObjectAnimator get() = mAnimation
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -37,7 +42,7 @@ class PlayerFragment : MYBaseFragment() {
         (g() as FragmentPlayerBinding).lifecycleOwner = this
 
         // keep the disc rotation in step with the playback state
-        playerViewModel.d().observe(requireActivity()) {
+        playerViewModel.d().observe(viewLifecycleOwner) {
             when (it) {
                 PlaybackState.PLAYING -> {
                     // resume keeps the current angle after a pause; start begins again from 0°.
@@ -64,7 +69,7 @@ class PlayerFragment : MYBaseFragment() {
      */
     object PlayerServiceProvider : () -> PlayerViewModel {
         override fun invoke(): PlayerViewModel {
-            return PlayerHolder.getPlayerViewModel()
+            return PlayerHolder.playerViewModel
         }
     }
 
@@ -75,6 +80,45 @@ class PlayerFragment : MYBaseFragment() {
     override fun o(): BaseViewModel = viewModel
 
     override fun i(): Boolean = false
+
+    fun onClickReturn() {
+        EndPlaybackAction(this).invoke()
+        requireActivity().finish()
+    }
+
+    fun onClickClock() {
+        CommonBindDialog<DialogClockBinding>().also(ClockDialogConfigurer(this)).show(childFragmentManager, "clock")
+    }
+
+    fun onClickPrevious() {
+        if (playerViewModel.O) playerViewModel.e().skipToPrevious()
+    }
+
+    fun onClickPause() {
+        if (playerViewModel.O) playerViewModel.e().playPause()
+    }
+
+    fun onClickNext() {
+        if (playerViewModel.O) playerViewModel.e().skipToNext()
+    }
+
+    /** PLAYLIST_LOOP → LOOP → SHUFFLE → SINGLE_ONCE → PLAYLIST_LOOP. */
+    fun onClickMode() {
+        if (!playerViewModel.O) return
+        val client = playerViewModel.e()
+        client.setPlayMode(
+            when (client.getPlayMode()) {
+                PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                PlayMode.LOOP -> PlayMode.SHUFFLE
+                PlayMode.SHUFFLE -> PlayMode.SINGLE_ONCE
+                PlayMode.SINGLE_ONCE -> PlayMode.PLAYLIST_LOOP
+            }
+        )
+    }
+
+    fun onClickList() {
+        MusicDialogUtils.showBottomDialog(requireActivity()) {}
+    }
 
     override fun onDestroy() {
         super.onDestroy()
