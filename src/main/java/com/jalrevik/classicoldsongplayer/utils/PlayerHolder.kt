@@ -77,14 +77,17 @@ object PlayerHolder {
             this.i = null
             this.j = true
         }
-        // The new item goes to index 0 and plays, so localMusicList also takes it at the front
-        // unless already present.
+        // The new item goes to index 0 and plays, in both lists; an equal song already queued
+        // moves there from its old place.
+        val old = localMusicList.indexOf(music)
+        if (old >= 0) {
+            playerViewModel.e().removeMusicItem(old)
+            localMusicList.removeAt(old)
+        }
         playerViewModel.e().insertMusicItem(0, mMusic)
         playerViewModel.e().playPause(0)
         music.mMusicItem = mMusic
-        if (!localMusicList.contains(music)) {
-            localMusicList.add(0, music)
-        }
+        localMusicList.add(0, music)
     }
 
     /**
