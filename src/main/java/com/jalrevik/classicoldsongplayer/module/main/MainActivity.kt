@@ -5,9 +5,12 @@ import android.view.WindowManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import ads.AdHelper
+import com.welsalia.base.util.PageJumper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfigUtils
 import com.jalrevik.classicoldsongplayer.databinding.ActivityMainBinding
+import com.jalrevik.classicoldsongplayer.module.player.PlayerFragment
+import com.jalrevik.classicoldsongplayer.utils.MusicDialogUtils
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
@@ -35,8 +38,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     override fun initData() {}
 
     override fun initListener() {
-
+        mViewBinding.bottomPlay.setOnClickListener { PageJumper(this).open(PlayerFragment::class.java) }
     }
+
+    /** The mini player's play/pause button. */
+    fun onClickPause() {
+        if (playerViewModel.O) playerViewModel.a.playPause()
+    }
+
+    /** The mini player's next button. */
+    fun onClickNext() {
+        if (playerViewModel.O) playerViewModel.a.skipToNext()
+    }
+
+    /** The mini player's queue button. */
+    fun onClickList() = MusicDialogUtils.showBottomDialog(this) {}
 
     override fun switchTab() {
         // Review mode targets tab 1, otherwise tab 2, the same tabs that hide the bottom player.
