@@ -1,5 +1,6 @@
 // Stands in for the remote music API that the app calls through SimpleHttpUtil
-// (its /api/dg_kglist.php and /api/dg_kgmusic.php): a local HTTP server (JDK
+// (its /api/dg_kglist.php and /api/dg_kgmusic.php) and for the ring API behind data.net.RingtoneApi
+// (/ring/hotwords, /ring/list, /ring/search): a local HTTP server (JDK
 // HttpServer, in-process) that computes every answer from catalogue.json and serves the audio
 // and covers its answers name (Media.kt), at URLs built from the request's Host, so they point
 // back at it. Tests start it with start() on a free port and set the system property api.base
@@ -32,6 +33,7 @@ class Reply(val status: Int, val type: String, val body: ByteArray) {
 
 object ApiServer {
     const val MEDIA = "/media/"
+    private const val OK = "0000"
     private val PALETTE = intArrayOf(0xC0392B, 0x2980B9, 0x27AE60, 0x8E44AD, 0xD35400, 0x16A085)
 
     val catalogue: Catalogue by lazy { Catalogue.load() }
@@ -43,6 +45,9 @@ object ApiServer {
     private val routes: Map<String, (Call) -> Reply> = mapOf(
         "/api/dg_kglist.php" to ::playlists,
         "/api/dg_kgmusic.php" to ::songs,
+        "/ring/hotwords" to ::hotWords,
+        "/ring/list" to ::ringList,
+        "/ring/search" to ::ringSearch,
         MEDIA to ::media
     )
 
@@ -148,11 +153,43 @@ object ApiServer {
         }))
     }
 
-    /** /media/song/<id>.wav: the song's audio, a 2-s tone of its own pitch; /media/song/<id>.png: its cover. */
+    /** ring/hotwords: the hot search words ({retcode, data: [word]}). */
+    private fun hotWords(call: Call): Reply = Reply.json(mapOf("retcode" to OK, "data" to catalogue.hotWords))
+
+    /**
+     * ring/list?typeId=…&page=…&size=…: page `page` (from 0, `size` rings a page, 20 without size)
+     * of the rings of category typeId ({data: {retcode, data: [ring]}}).
+     */
+    private fun ringList(call: Call): Reply {
+        val typeId = call.query["typeId"] ?: return Reply.error(400, "needs typeId=")
+        return ringPage(call, catalogue.rings.filter { it.category == typeId })
+    }
+
+    /** ring/search?keyword=…&page=…&size=…: the same for the rings whose title contains keyword. */
+    private fun ringSearch(call: Call): Reply {
+        val keyword = call.query["keyword"]
+        if (keyword.isNullOrBlank()) return Reply.json(mapOf("data" to mapOf("retcode" to "1001", "data" to emptyList<Any>())))
+        return ringPage(call, catalogue.rings.filter { it.title.contains(keyword, ignoreCase = true) })
+    }
+
+    private fun ringPage(call: Call, rings: List<Ring>): Reply {
+        val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val size = call.query["size"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+        val rows = rings.drop(page * size).take(size).map { ring ->
+            mapOf("id" to ring.id, "title" to ring.title, "imgurl" to ringUrl(call, ring, "png"), "audiourl" to ringUrl(call, ring, "wav"))
+        }
+        return Reply.json(mapOf("data" to mapOf("retcode" to OK, "data" to rows)))
+    }
+
+    /**
+     * /media/song/<id>.wav: the song's audio, a 2-s tone of its own pitch; /media/song/<id>.png: its
+     * cover; /media/ring/<id>.wav and .png the same for a ring.
+     */
     private fun media(call: Call): Reply {
         val (kind, file) = call.path.removePrefix(MEDIA).split('/', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         val index = when (kind) {
             "song" -> catalogue.songs.indexOfFirst { it.id == file.substringBeforeLast('.') }
+            "ring" -> catalogue.rings.indexOfFirst { it.id == file.substringBeforeLast('.') }
             else -> -1
         }
         if (index < 0) return Reply.error(404, "no media ${call.path}")
@@ -162,6 +199,8 @@ object ApiServer {
             else -> Reply.error(404, "no media ${call.path}")
         }
     }
+
+    private fun ringUrl(call: Call, ring: Ring, type: String) = "${call.base}${MEDIA}ring/${ring.id}.$type"
 
     private fun audioUrl(call: Call, song: Song) = "${call.base}${MEDIA}song/${song.id}.wav"
 

@@ -1,4 +1,4 @@
-// Part of the stand-in for the remote music API (see ApiServer.kt): the catalogue that every
+// Part of the stand-in for the remote music and ring APIs (see ApiServer.kt): the catalogue that every
 // answer is computed from, read from catalogue.json beside this file (on the class path).
 package standin.api
 
@@ -8,7 +8,10 @@ class Song(val id: String, val title: String, val singer: String)
 
 class Playlist(val id: String, val title: String, val songs: List<String>)
 
-class Catalogue(val songs: List<Song>, val playlists: List<Playlist>) {
+/** A ring of the ring API, in one category. */
+class Ring(val id: String, val title: String, val category: String)
+
+class Catalogue(val songs: List<Song>, val playlists: List<Playlist>, val rings: List<Ring>, val hotWords: List<String>) {
     fun song(id: String): Song? = songs.firstOrNull { it.id == id }
 
     fun playlist(id: String): Playlist? = playlists.firstOrNull { it.id == id }

@@ -1,5 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
+import android.view.ContextThemeWrapper
 import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
@@ -11,7 +12,8 @@ import java.io.File
  */
 class DeleteFileDialogAction(private val activity: VestDownloadActivity) : Function1<File, Unit> {
     override fun invoke(item: File) {
-        val context = activity.requireContext()
+        // QMUI's dialog reads its colours from a QMUI theme.
+        val context = ContextThemeWrapper(activity.requireContext(), R.style.QMUI_Compat_NoActionBar)
         val builder = MessageDialogBuilder(context)
         // The prompt is followed by a string resource read through the builder's context.
         builder.setMessage("确定删除该铃声吗？" + context.getString(R.string.qmui_tool_fixellipsize))

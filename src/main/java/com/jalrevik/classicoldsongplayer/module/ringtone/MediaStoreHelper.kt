@@ -25,11 +25,11 @@ object MediaStoreHelper {
                 val queryCursor = context.contentResolver.query(
                     queryUri,
                     null,
-                    "${MediaStore.MediaColumns.DATA} = ?",
-                    arrayOf(file.absolutePath),
+                    "${MediaStore.MediaColumns.DISPLAY_NAME} = ?",
+                    arrayOf(file.name),
                     null
                 )
-                // A null cursor or no row with a matching DATA value leaves newUri null, so an
+                // A null cursor or no row with a matching file name leaves newUri null, so an
                 // insert follows.
                 queryCursor?.use { cursor ->
                     if (cursor.moveToFirst()) {
@@ -45,10 +45,11 @@ object MediaStoreHelper {
                 }
             }
 
-            // 如果不存在，则插入新记录并扫描文件
+            // 如果不存在，则插入新记录，写入文件内容并扫描文件
             if (newUri == null) {
                 // insert may return null, and the scan runs either way.
                 newUri = context.contentResolver.insert(uri, values)
+                newUri?.let { context.contentResolver.openOutputStream(it) }?.use { out -> file.inputStream().use { it.copyTo(out) } }
                 // 通知媒体系统扫描
                 MediaScannerConnection.scanFile(
                     context,

@@ -122,11 +122,13 @@ class RingtoneListAdapter(
                 }
 
                 view.id == R.id.layout_like -> {
-                    // The collection table is changed inside the activity's lifecycle scope.
+                    // The collection table is changed inside the activity's lifecycle scope; the heart
+                    // is the layout's first child.
+                    val heart = (view as ViewGroup).getChildAt(0)
                     if (d.like) (view.context as FragmentActivity).lifecycleScope.launch {
-                        RingtoneCollectLauncher.collect(view, d)
+                        RingtoneCollectLauncher.collect(heart, d)
                     } else (view.context as FragmentActivity).lifecycleScope.launch {
-                        ToggleLikeRingCoroutine(view, d)()
+                        ToggleLikeRingCoroutine(heart, d)()
                     }
                 }
 

@@ -18,8 +18,8 @@ object RingtoneSaver {
     fun saveAsRingtone(context: Context, file: File) {
         // 将文件保存到媒体数据库并获取URI
         val ringtoneUri = MediaStoreHelper.getOrInsertMediaUri(file, context, contentValuesOf(
-            MediaStore.MediaColumns.DATA to file.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),
+            MediaStore.MediaColumns.DISPLAY_NAME to file.name,
+            MediaStore.MediaColumns.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             MediaStore.Audio.Media.IS_RINGTONE to true
         ))
 
@@ -37,11 +37,11 @@ object RingtoneSaver {
      * 保存文件并设置为手机闹钟
      */
     fun saveAsAlarm(context: Context, file: File) {
-        // The MIME type comes from the extension: "song.mp3" gives "audio/mp3", and a path without
-        // an extension gives "audio/".
+        // The MIME type comes from the extension: "song.mp3" gives "audio/mpeg"; an unknown
+        // extension gives null, and the media store then guesses it from the file name.
         val alarmUri = MediaStoreHelper.getOrInsertMediaUri(file, context, contentValuesOf(
-            MediaStore.MediaColumns.DATA to file.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),
+            MediaStore.MediaColumns.DISPLAY_NAME to file.name,
+            MediaStore.MediaColumns.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             MediaStore.Audio.Media.IS_ALARM to true
         ))
 
