@@ -6,11 +6,12 @@
 package com.welsalia.permission
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
+import android.os.Process
 import android.provider.Settings
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
@@ -41,7 +42,11 @@ object PermissionRequester {
 
     private fun isGranted(activity: FragmentActivity, permission: String): Boolean = when (permission) {
         Manifest.permission.WRITE_SETTINGS -> Settings.System.canWrite(activity)
-        Manifest.permission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+        Manifest.permission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < 30 ||
+            activity.getSystemService(AppOpsManager::class.java).unsafeCheckOpNoThrow(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), activity.packageName
+            ) == AppOpsManager.MODE_ALLOWED ||
+            ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
         else -> ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
     }
 
