@@ -12,7 +12,7 @@ class NeedsUnlockCheck(
     private val viewModel: NewRingtoneListViewModel = viewModel
 
     /**
-     * True only when access is still locked and the adShowKey switch is on.
+     * True only when access is still locked and the adIsShowKey switch is on.
      */
     override fun invoke(): Boolean =
         !AccessUtils.isUnlocked() &&

@@ -31,7 +31,7 @@ class VestSearchViewModel(
 
     init {
         // Skipped when a hot word was saved, so a restored screen keeps it. Picks a random entry,
-        // or "" when the body or list is null or empty.
+        // or "" when the list or its words are null or empty.
         if (hotWord.getValue().isNullOrEmpty()) {
             viewModelScope.launch(block = {
                 RingListLoader(repository)
