@@ -8,7 +8,7 @@ import app.logging.LogFacade
 class ErrorHandlerLambda(private val model: HomeViewModel) {
     operator fun invoke(e: Throwable) {
         // Logs the throwable's text, then calls model.j(). Nothing is rethrown.
-        LogFacade.instance.log("on error$e")
+        LogFacade.logError("on error$e")
         model.j()
     }
 }

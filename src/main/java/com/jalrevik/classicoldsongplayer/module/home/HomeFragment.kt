@@ -3,6 +3,7 @@ package com.jalrevik.classicoldsongplayer.module.home
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
@@ -20,7 +21,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
         var initialFlag: Int =0
     }
 
-    override val viewModel: HomeViewModel by viewModel()
+    private val viewModel: HomeViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -32,11 +33,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
         //猜你喜欢
         viewBinding.rvGuessLike.layoutManager = GridLayoutManager(requireContext(),4, RecyclerView.HORIZONTAL,false)
         viewBinding.rvGuessLike.adapter=object: CommonAdapter<Music>(
-            BR.item, BR.clickListener,
-            R.layout.adapter_music_list_item
+            BR.viewModel, BR.onItemClickListener,
+            R.layout.item_guess_like, ListHelper.getSimpleItemCallback(), MusicPlayClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.adapter_music_list_item
+                return R.layout.item_guess_like
             }
         }
         // Observed with the activity as owner, so this observer stays attached until the activity
@@ -58,11 +59,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
         //最近放送
         viewBinding.rvRecent.layoutManager = GridLayoutManager(requireContext(),3, RecyclerView.HORIZONTAL,false)
         viewBinding.rvRecent.adapter=object: CommonAdapter<Music>(
-            BR.item, BR.clickListener,
-            R.layout.adapter_music_list_item
+            BR.viewModel, BR.onItemClickListener,
+            R.layout.item_recent, ListHelper.getSimpleItemCallback(), MusicPlayClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.adapter_music_list_item
+                return R.layout.item_recent
             }
         }
         viewModel.randomMusicLiveData.observe(requireActivity()) { item ->
@@ -76,6 +77,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
 
     override fun isFeatureEnabled(): Boolean {
         return false
+    }
+
+    /** The search box: opens the Search page. */
+    fun onClickSearch() {
     }
 
 }

@@ -9,16 +9,17 @@ import kotlinx.coroutines.withContext
 class HomeLoadCoroutine(private val viewModel: HomeViewModel) {
     suspend fun load() {
         // 并发加载最多14个歌单的音乐，全部完成后再在主线程分发首页列表
+        viewModel.loadedMusicList.clear()
         runBlocking {
-            // Reads the playlist value once; if it is null, nothing is loaded, but the list is
-            // still posted below.
-            val playListData: List<PlayList>? = viewModel.playListLiveData.value
+            // Reads the playlist value once, on the main thread, where the value just posted is set
+            // by then; if it is null, nothing is loaded, but the list is still posted below.
+            val playListData: List<PlayList>? = withContext(Dispatchers.Main) { viewModel.playListLiveData.value }
             if (playListData != null) {
                 // Caps the loads at 14. For example, 20 playlists start only 14 loads.
                 val size = if (playListData.size > 14) 14 else playListData.size
                 for (i in 0 until size) {
                     launch {
-                        viewModel.loadMusicById(playListData[i].id)
+                        HomeViewModel.loadMusicById(viewModel, playListData[i].id)
                     }
                 }
             }
@@ -32,7 +33,7 @@ class HomeLoadCoroutine(private val viewModel: HomeViewModel) {
 
     private fun postHomeList() {
         viewModel.hideLoading()
-        val loadedMusicList = viewModel.loadedMusicList
+        val loadedMusicList = viewModel.loadedMusicList.toList()
         // The first 8 go to musicLiveData and the rest to randomMusicLiveData. For example, 11
         // loaded songs split 8 and 3. With fewer than 8, randomMusicLiveData is not posted.
         if (loadedMusicList.size >= 8) {

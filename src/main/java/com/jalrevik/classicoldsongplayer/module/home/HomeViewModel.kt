@@ -19,6 +19,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
     private val extraList = ArrayList<Any>()
 
+    /** Shows loading, then loads the playlists and the songs of up to 14 of them (InitDataLambda). */
+    fun initPlaylistData() = InitDataLambda(this)()
+
     companion object {
         @JvmStatic
         suspend fun loadMusicById(model: HomeViewModel,id: String){

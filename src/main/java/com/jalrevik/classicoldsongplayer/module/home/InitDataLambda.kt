@@ -1,5 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -8,9 +9,11 @@ class InitDataLambda(private val model: HomeViewModel) {
     operator fun invoke() {
         model.i()
 
-        // Starts after model.i() returns and is cancelled along with viewModelScope.
-        model.viewModelScope.launch(Dispatchers.IO) {
-            com.jalrevik.classicoldsongplayer.module.home.HomeLoadCoroutine()
+        // Starts after model.i() returns and is cancelled along with viewModelScope; an error goes
+        // to ErrorHandlerLambda.
+        model.viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> ErrorHandlerLambda(model)(e) }) {
+            InitPlaylistDataBlock(model)()
+            com.jalrevik.classicoldsongplayer.module.home.HomeLoadCoroutine(model).load()
         }
     }
 }

@@ -4,7 +4,7 @@ import app.logging.LogFacade
 
 class SearchErrorHandler(private val viewModel: SearchViewModel) {
     suspend fun handle(e: Throwable) {
-        LogFacade.log("on error" + e.toString())
+        LogFacade.logError("on error" + e.toString())
         viewModel.onSearchFailed()
         // postValue works off the main thread; an empty list replaces stale results from the last
         // search.

@@ -42,8 +42,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
             // A null data field posts nothing, so the previous result list stays on screen.
             it.data?.toMutableList()?.let { list -> searchResults.postValue(list) }
         }.onFailure {
-            // On failure an empty list is posted so the result list is cleared.
-            searchResults.postValue(mutableListOf<SearchData>())
+            // On failure SearchErrorHandler reports it and posts an empty list, so the result list is cleared.
+            SearchErrorHandler(this@SearchViewModel).handle(it)
         }
     }.onFinish { onLoadFinished() }
 
@@ -63,8 +63,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
             if (it.code == 200) {
                 callback?.onSearchResult(Music(
                     code = it.code, title = it.title,
-                    singer = it.singer, cover = it.cover,
-                    music_url = it.music_url,
+                    singer = it.singer, song_cover = it.cover,
+                    song_url = it.music_url,
                     lyrics = it.lyrics
                 ), true)
             } else {
@@ -73,6 +73,14 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         }.onFailure {
             callback?.onSearchResult(null, false)
         }
+    }
+
+    /** The results are on screen: loading ends. */
+    fun onSearchResultsShown() = onLoadFinished()
+
+    /** A search failed: the callback hears it as a failure, which the page shows. */
+    fun onSearchFailed() {
+        callback?.onSearchResult(null, false)
     }
 
     // 搜索结果回调接口
