@@ -1,0 +1,81 @@
+package com.jalrevik.classicoldsongplayer.module.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.PageContainerActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import snow.player.PlaybackState
+import standin.api.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    @Before
+    fun setUp() {
+        System.setProperty("api.base", ApiServer.start())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        ApiServer.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun showsTheCatalogueSongsAndPlaysATappedOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, PageContainerActivity::class.java).putExtra(PageContainerActivity.PAGE, HomeFragment::class.java.name)
+        val page = Robolectric.buildActivity(PageContainerActivity::class.java, intent).setup().get()
+            .supportFragmentManager.fragments.single() as HomeFragment
+        val guess = page.viewBinding.rvGuessLike
+        val recent = page.viewBinding.rvRecent
+        waitFor("the Home lists") { songs(guess).size == 8 && songs(recent).size == 2 }
+
+        // the first song of each playlist but the 恐怖 one (whose first song is 海阔天空)
+        val expected = setOf("甜蜜蜜", "月亮代表我的心", "慢慢", "七里香", "光辉岁月", "千千阙歌", "泡沫", "无名的人", "吻别", "凡人歌")
+        assertEquals(expected, (songs(guess) + songs(recent)).map { it.title }.toSet())
+
+        val song = songs(recent)[0]
+        row(recent, 0).performClick()
+        val player = PlayerHolder.playerViewModel
+        waitFor("the tapped song to play") { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
+        assertTrue(player.u.value!!.e, player.u.value!!.e == song.song_url && song.song_url!!.endsWith(".wav"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun songs(list: RecyclerView) = (list.adapter as CommonAdapter<Music>).currentList
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Runs the main looper and its clock until [done] holds; HTTP and playback go on meanwhile. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+}
