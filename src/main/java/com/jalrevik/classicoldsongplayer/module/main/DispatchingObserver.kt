@@ -24,7 +24,7 @@ class DispatchingObserver<T>(
                 // Hot search is hidden whenever results arrive, even when the list is empty.
                 _lambda.mViewBinding.tvEmpty.visibility = if (_data.isEmpty()) View.VISIBLE else View.GONE
                 _lambda.mViewBinding.llHotSearch.visibility = View.GONE
-                _lambda.viewModel.onSearchResultsShown()
+                _lambda.supportViewModel.onSearchResultsShown()
             }
         }
     }

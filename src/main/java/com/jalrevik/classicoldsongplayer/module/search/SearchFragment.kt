@@ -42,10 +42,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         (mBinding as FragmentSearchBinding).rvSearch.layoutManager = LinearLayoutManager(requireContext())
         (mBinding as FragmentSearchBinding).rvSearch.adapter =
             object : CommonAdapter<SearchData>(
-                BR.item, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), SearchResultClickListener(this), null
             ) {
-                override fun getLayoutId(index: Int) = R.layout.item_search_result
+                override fun getLayoutId(index: Int) = R.layout.item_search
             }
         // Observed with the activity as lifecycle owner, so this observer stays registered until
         // the activity is destroyed, not just this fragment's view.
@@ -55,7 +55,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         (mBinding as FragmentSearchBinding).rvHot.layoutManager = LinearLayoutManager(requireContext())
         (mBinding as FragmentSearchBinding).rvHot.adapter =
             object : CommonAdapter<HotSearch>(
-                BR.item, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), HotSearchClickListener(this), null
             ) {
                 override fun getLayoutId(index: Int) = R.layout.item_hot_search

@@ -20,7 +20,7 @@ class SearchResultClickListener(private val fragment: SearchFragment) : ItemClic
             supportViewModel.getSearchMusic(keyword.n)
                 .onFinish { supportViewModel.onLoadFinished() }
                 .onError {
-                    LogFacade.broadcaster.log("on error$it")
+                    LogFacade.logError("on error$it")
                     // Errors are also reported to the callback as a failure with null music.
                     supportViewModel.callback?.onSearchResult(null,false)
                     supportViewModel.onLoadFinished()
