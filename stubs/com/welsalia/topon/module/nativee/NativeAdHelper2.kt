@@ -2,11 +2,16 @@
 // no ad service here: the row's container is left empty.
 package com.welsalia.topon.module.nativee
 
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
 class NativeAdHelper2(private val activity: FragmentActivity) {
     fun b(placementId: String, container: FrameLayout, width: Int) {
+        container.removeAllViews()
+    }
+
+    fun showNativeAd(placementId: String, container: ViewGroup) {
         container.removeAllViews()
     }
 }

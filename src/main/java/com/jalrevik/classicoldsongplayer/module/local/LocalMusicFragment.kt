@@ -51,7 +51,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                     return if (viewType == 1) {
                         R.layout.item_ad
                     } else {
-                        R.layout.item_music_list
+                        R.layout.item_local
                     }
                 }
 

@@ -6,7 +6,7 @@ import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import listener.ItemClickListener
 
 class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemClickListener {
-    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
         // 把整个列表设置为播放列表，并根据指定index定位到对应的音乐
         val music = item as Music
         // Looks up the song in allMusic, not by adapter position, because positions count ad rows.
