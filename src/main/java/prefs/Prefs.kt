@@ -16,4 +16,7 @@ fun Fragment.putSpBoolean(key: String, value: Boolean) =
 object PrefsUtils {
     fun putLong(fragment: Fragment, key: String, value: Long) =
         fragment.requireContext().prefs().edit().putLong(key, value).apply()
+
+    fun getLong(fragment: Fragment, key: String, def: Long = 0L): Long =
+        fragment.requireContext().prefs().getLong(key, def)
 }

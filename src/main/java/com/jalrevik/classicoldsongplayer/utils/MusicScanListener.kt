@@ -5,8 +5,9 @@ import snow.player.audio.MusicItem
 import snow.player.util.MediaScanner
 
 /**
- * Puts the songs a scan found into PlayerHolder.pendingMusicList, each with its MusicItem, then
- * calls onEnd; onStart runs when the scan starts.
+ * Puts the songs a scan found into PlayerHolder.pendingMusicList, each with its MusicItem and its
+ * id (the playing mark matches the playing item by it), then calls onEnd; onStart runs when the
+ * scan starts.
  */
 class MusicScanListener(private val onEnd: () -> Unit, private val onStart: () -> Unit) : MediaScanner.OnScanListener {
     override fun onStartScan() = onStart()
@@ -15,7 +16,7 @@ class MusicScanListener(private val onEnd: () -> Unit, private val onStart: () -
         PlayerHolder.pendingMusicList.clear()
         items.forEach {
             PlayerHolder.pendingMusicList.add(
-                Music(title = it.b, singer = it.c, song_url = it.e, song_cover = it.f).apply { mMusicItem = it }
+                Music(title = it.b, singer = it.c, song_url = it.e, song_cover = it.f).apply { musicId = it.a_6; mMusicItem = it }
             )
         }
         onEnd()

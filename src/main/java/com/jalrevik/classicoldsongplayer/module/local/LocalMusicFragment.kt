@@ -16,6 +16,7 @@ import com.jalrevik.classicoldsongplayer.widget.LinearItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import permission.PermissionUtils
+import prefs.PrefsUtils
 
 class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicViewModel>() {
     private val localMusicViewModel: LocalMusicViewModel by viewModel()
@@ -84,20 +85,29 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                     }
                 }
             }
-        // The activity is the lifecycle owner, so updates follow the activity's lifecycle rather
-        // than the fragment's.
-        getViewModel().musicLiveData.observe(requireActivity()) {
+        getViewModel().musicLiveData.observe(viewLifecycleOwner) {
             (getBinding().rvLocal.adapter as? CommonAdapter<Music>)?.submitList(
                 it
             )
         }
-        // The scan starts only when READ_MEDIA_AUDIO is granted; otherwise the list stays empty.
+        // The scan starts once READ_MEDIA_AUDIO is granted, asked for first; refused, the list stays empty.
         if (PermissionChecker.isGranted(
                 requireActivity(),
                 PermissionUtils.asList("android.permission.READ_MEDIA_AUDIO")
             )
         ) {
+            scanMusic()
+        } else PermissionChecker.request(requireActivity(), PermissionUtils.asList("android.permission.READ_MEDIA_AUDIO")) {
+            if (isAdded) scanMusic()
+        }
+    }
+
+    /** Within two days of the last scan the songs found then are shown; after that a reward ad, then a new scan. */
+    private fun scanMusic() {
+        if (System.currentTimeMillis() - PrefsUtils.getLong(this, KEY_TIME) < scanIntervalMillis) {
             getViewModel().loadMusic()
+        } else {
+            RewardAdScanAction(this).invoke()
         }
     }
 

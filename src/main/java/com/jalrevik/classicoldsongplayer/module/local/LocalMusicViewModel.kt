@@ -21,10 +21,10 @@ class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 本地全量音乐数据，不带广告
     val allMusic = ArrayList<Music>()
+    private val scanner = MediaScanner(this.app, MediaScanner.MusicConverter())
     fun loadMusic() {
         // An existing pendingMusicList is reused without rescanning.
         if (PlayerHolder.pendingMusicList.isEmpty()) {
-            val scanner = MediaScanner(this.app, MediaScanner.MusicConverter())
             val listener = MusicScanListener(
                 {
                     // 结束
@@ -71,6 +71,6 @@ class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
             // offsets.
             allMusic.add(it)
         }
-        musicLiveData.value = displayList
+        musicLiveData.value = ArrayList(displayList)
     }
 }
