@@ -28,6 +28,10 @@ object AppConfigUtils {
     @JvmStatic
     fun isSimpleMode(): Boolean = isEnabled("simple_mode")
 
+    /** Whether the Mine page hides its account entry ("feature_hidden"). */
+    @JvmStatic
+    fun isFeatureHidden(): Boolean = isEnabled("feature_hidden")
+
     /** Whether the user is a VIP; VIP is bought, and billing answers unpaid here, so never. */
     @JvmStatic
     fun isVip(): Boolean = false

@@ -11,7 +11,7 @@ import com.jalrevik.classicoldsongplayer.databinding.FragmentSkinBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SkinFragment : MYBaseFragment() {
+class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
     val viewModel by viewModel<SkinViewModel>()
     override fun isOptionEnabled() = false
     override fun provideViewModel(): BaseViewModel = viewModel
