@@ -2697,6 +2697,7 @@ public final class R {
         public static final int ll_hot_search = 0x7f0a0816;
         public static final int ll_like = 0x7f0a0817;
         public static final int ll_mode = 0x7f0a0818;
+        public static final int mine_skin = 0x7f0a0880;
         public static final int native_ad_view = 0x7f0a0819;
         public static final int rb_15 = 0x7f0a081a;
         public static final int rb_30 = 0x7f0a081b;

@@ -1,11 +1,15 @@
 package com.jalrevik.classicoldsongplayer.module.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.PageJumper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.databinding.FragmentMineBinding
+import com.jalrevik.classicoldsongplayer.module.skin.SkinFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.getSpBoolean
 
@@ -34,6 +38,7 @@ class MineFragment : AhzyMineFragment() {
         (g() as FragmentMineBinding).teenagerSwitch.isChecked =
             context?.getSpBoolean("TEENAGER_MODE", false) ?: false
         (g() as FragmentMineBinding).teenagerSwitch.setOnCheckedChangeListener(MineTeenagerSwitchListener(this))
+        (g() as FragmentMineBinding).root.findViewById<View>(R.id.mine_skin).setOnClickListener { PageJumper.open(PageJumper(this), SkinFragment::class.java) }
     }
 
     override fun o(): BaseViewModel = viewModel
