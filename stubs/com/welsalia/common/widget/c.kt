@@ -29,6 +29,8 @@ abstract class c(
 
     private var listener: TabHost.OnTabChangeListener? = null
 
+    private val indicators = ArrayList<LinearLayout>()
+
     fun build() {
         tabHost.setup(context, fragmentManager, i)
         k.forEachIndexed { index, fragment ->
@@ -39,6 +41,7 @@ abstract class c(
                 addView(ImageView(context).apply { setImageResource(l[index]) }, LinearLayout.LayoutParams(64, 64))
                 addView(TextView(context).apply { setText(n[index]); gravity = Gravity.CENTER })
             }
+            indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), fragment, null)
         }
         tabHost.setOnTabChangedListener { tabId ->
@@ -57,8 +60,7 @@ abstract class c(
     }
 
     private fun showSelected() {
-        for (index in k.indices) {
-            val indicator = tabHost.tabWidget.getChildTabViewAt(index) as LinearLayout
+        indicators.forEachIndexed { index, indicator ->
             val selected = index == tabHost.currentTab
             (indicator.getChildAt(0) as ImageView).setImageResource(if (selected) m[index] else l[index])
             (indicator.getChildAt(1) as TextView).setTextColor(if (selected) j else Color.GRAY)
