@@ -112,11 +112,14 @@ class PlayerViewModel : ViewModel() {
         val state = service?.playbackState ?: PlaybackState.NONE
         val item = service?.playingMusicItem
         val durationSeconds = (service?.duration ?: 0) / 1000
-        mPlaybackState.change(state)
+        val trackChanged = item !== mPlayingMusicItem.value
         mPlayMode.change(a.getPlayMode())
         mTitle.change(item?.b ?: "")
         mArtist.change(item?.c ?: "")
         mPlayingMusicItem.change(item)
+        // After the track, so that the state's observers read the track it is about; told again
+        // for a new track even when the state is the same, so that a mark of the playing song moves.
+        if (trackChanged) mPlaybackState.value = state else mPlaybackState.change(state)
         mDuration.change(durationSeconds)
         mTextDuration.change(formatTime(durationSeconds))
         if (!trackingTouch) {
