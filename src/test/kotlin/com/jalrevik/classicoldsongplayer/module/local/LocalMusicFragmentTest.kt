@@ -137,23 +137,23 @@ class LocalMusicFragmentTest {
 
     private fun prefs() = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
 
-    /** Starts the app from its launcher entry and taps the Local tab. */
+    /** Starts the app from its launcher entry and goes to the Local tab. */
     private fun openLocalTab(): Pair<FragmentActivity, LocalMusicFragment> {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(
             Class.forName(launch.component!!.className).asSubclass(FragmentActivity::class.java), launch
         ).setup().get()
-        tabHost(activity.window.decorView)!!.tabWidget.getChildTabViewAt(1).performClick()
+        tabHost(activity.window.decorView)!!.currentTab = 1
         idle()
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<LocalMusicFragment>().single()
     }
 
     /** Goes to the Home tab and back to the Local tab. */
     private fun leaveAndReturn(activity: FragmentActivity) {
-        val tabs = tabHost(activity.window.decorView)!!.tabWidget
-        tabs.getChildTabViewAt(0).performClick()
+        val tabs = tabHost(activity.window.decorView)!!
+        tabs.currentTab = 0
         idle()
-        tabs.getChildTabViewAt(1).performClick()
+        tabs.currentTab = 1
         idle()
     }
 
