@@ -5,11 +5,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.FragmentHomeBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
+import com.jalrevik.classicoldsongplayer.module.search.SearchFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
@@ -81,6 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
 
     /** The search box: opens the Search page. */
     fun onClickSearch() {
+        IntentStarter(this).startFragment(SearchFragment::class.java)
     }
 
 }

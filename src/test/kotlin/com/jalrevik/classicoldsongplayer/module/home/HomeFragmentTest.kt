@@ -1,13 +1,12 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageContainerActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,10 +39,7 @@ class HomeFragmentTest {
 
     @Test
     fun showsTheCatalogueSongsAndPlaysATappedOne() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, PageContainerActivity::class.java).putExtra(PageContainerActivity.PAGE, HomeFragment::class.java.name)
-        val page = Robolectric.buildActivity(PageContainerActivity::class.java, intent).setup().get()
-            .supportFragmentManager.fragments.single() as HomeFragment
+        val page = openHome()
         val guess = page.viewBinding.rvGuessLike
         val recent = page.viewBinding.rvRecent
         waitFor("the Home lists") { songs(guess).size == 8 && songs(recent).size == 2 }
@@ -56,7 +52,17 @@ class HomeFragmentTest {
         row(recent, 0).performClick()
         val player = PlayerHolder.playerViewModel
         waitFor("the tapped song to play") { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
-        assertTrue(player.u.value!!.e, player.u.value!!.e == song.song_url && song.song_url!!.endsWith(".wav"))
+        assertTrue(song.song_url!!.endsWith(".wav"))
+        assertEquals(song.song_url, player.u.value!!.e)
+    }
+
+    /** Starts the app's launcher screen, whose first tab is Home, and returns the Home page. */
+    private fun openHome(): HomeFragment {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(FragmentActivity::class.java), launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     @Suppress("UNCHECKED_CAST")
