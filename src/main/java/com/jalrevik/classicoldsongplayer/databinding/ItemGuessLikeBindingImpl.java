@@ -114,8 +114,8 @@ public class ItemGuessLikeBindingImpl extends ItemGuessLikeBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.cover
-                    viewModelCover = viewModel.getCover();
+                    // read viewModel.song_cover
+                    viewModelCover = viewModel.getSong_cover();
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }

@@ -4,8 +4,8 @@ import androidx.databinding.ObservableBoolean
 import snow.player.audio.MusicItem
 
 /**
- * A song: one playlist song of the music API (song_url, song_cover), a picked search result
- * (cover, music_url), a scanned local song, or an ad row in the local list (code -999).
+ * A song: one playlist song of the music API or a picked search result (song_url, song_cover),
+ * a scanned local song, or an ad row in the local list (code -999).
  * Equality covers the constructor values only.
  */
 data class Music(
