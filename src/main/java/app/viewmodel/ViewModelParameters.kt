@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
         val clazz: KClass<T>,
-        val qualifier: k8.a_2?,
-        val parameters: (() -> j8.a_2)?,
+        val qualifier: org.koin.core.qualifier.Qualifier?,
+        val parameters: (() -> org.koin.core.parameter.ParametersHolder)?,
         val viewModelStore: ViewModelStore
 )

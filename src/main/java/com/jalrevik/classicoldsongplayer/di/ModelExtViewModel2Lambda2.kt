@@ -1,7 +1,7 @@
 package com.jalrevik.classicoldsongplayer.di
 
 import androidx.lifecycle.ViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 
