@@ -12,8 +12,10 @@ import com.jalrevik.classicoldsongplayer.module.home.HomeFragment
 import com.jalrevik.classicoldsongplayer.module.local.LocalMusicFragment
 import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import events.TabSwitchEvent
 import java.io.File
 import java.time.Duration
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 import standin.api.Media
 
@@ -48,6 +51,12 @@ class MainActivityTest {
             assertEquals("mini player on tab $index", index != 2, shown)
         }
 
+        // a TabSwitchEvent on EventBus goes to the video tab
+        tabHost.currentTab = 0
+        EventBus.getDefault().post(TabSwitchEvent())
+        idle(100)
+        assertEquals(2, tabHost.currentTab)
+
         // the mini player shows the song that plays, and pauses it
         val file = File(app.filesDir, "song.wav").apply { writeBytes(Media.wav(440.0, 3000)) }
         tabHost.currentTab = 0
@@ -56,6 +65,10 @@ class MainActivityTest {
         waitFor { texts(activity.mViewBinding.bottomPlay).containsAll(listOf("甜蜜蜜", "邓丽君")) }
         activity.onClickPause()
         waitFor { player.playbackState.value == PlaybackState.PAUSED }
+
+        // a song that can't be played shows the player's error as a toast
+        PlayerHolder.addMusicToPlayer(Music(title = "不存在", song_url = File(app.filesDir, "none.wav").toURI().toString()))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test
