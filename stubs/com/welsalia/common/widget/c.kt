@@ -6,6 +6,7 @@ package com.welsalia.common.widget
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TabHost
@@ -43,6 +44,11 @@ abstract class c(
             }
             indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), fragment, null)
+            // Robolectric's TabHost puts the indicator on the tab host itself: it belongs in the tab bar
+            if (indicator.parent !== tabHost.tabWidget) {
+                (indicator.parent as? ViewGroup)?.removeView(indicator)
+                tabHost.tabWidget.addView(indicator)
+            }
         }
         tabHost.setOnTabChangedListener { tabId ->
             showSelected()
