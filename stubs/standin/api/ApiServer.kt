@@ -43,7 +43,9 @@ object ApiServer {
     private val routes: Map<String, (Call) -> Reply> = mapOf(
         "/api/dg_kglist.php" to ::playlists,
         "/api/dg_kgmusic.php" to ::songs,
-        MEDIA to ::media
+        MEDIA to ::media,
+        "/video/types" to ::videoTypes,
+        "/video/list" to ::videos
     )
 
     /** Starts serving on 127.0.0.1:[port] (0 = a free port) and returns the base URL. */
@@ -148,11 +150,12 @@ object ApiServer {
         }))
     }
 
-    /** /media/song/<id>.wav: the song's audio, a 2-s tone of its own pitch; /media/song/<id>.png: its cover. */
+    /** /media/song/<id>.wav: the song's audio, a 2-s tone of its own pitch; /media/song/<id>.png: its cover; /media/video/… likewise. */
     private fun media(call: Call): Reply {
         val (kind, file) = call.path.removePrefix(MEDIA).split('/', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         val index = when (kind) {
             "song" -> catalogue.songs.indexOfFirst { it.id == file.substringBeforeLast('.') }
+            "video" -> catalogue.videos.indexOfFirst { it.id == file.substringBeforeLast('.') }
             else -> -1
         }
         if (index < 0) return Reply.error(404, "no media ${call.path}")
@@ -161,6 +164,27 @@ object ApiServer {
             "png" -> Reply(200, "image/png", Media.png(PALETTE[index % PALETTE.size], 64))
             else -> Reply.error(404, "no media ${call.path}")
         }
+    }
+
+    /** video/types: the video categories ({data: [{id, name}]}). */
+    private fun videoTypes(call: Call): Reply =
+        Reply.json(mapOf("data" to catalogue.videoTypes.map { mapOf("id" to it.id, "name" to it.name) }))
+
+    /**
+     * video/list?typeId=…&page=…&size=…: page `page` (from 0, `size` a page, 20 without it) of that
+     * category's videos ({data: {retcode, data: [{id, title, imgurl, videourl}]}}); a video's file is
+     * /media/video/<id>.wav, a 2-s tone (a sound track only: Robolectric has no video decoder), its
+     * cover /media/video/<id>.png.
+     */
+    private fun videos(call: Call): Reply {
+        val type = call.query["typeId"] ?: return Reply.error(400, "needs typeId=")
+        val page = call.query["page"]?.toIntOrNull() ?: 0
+        val size = call.query["size"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+        val found = catalogue.videos.filter { it.type == type }.drop(page * size).take(size)
+        return Reply.json(mapOf("data" to mapOf("retcode" to "0000", "data" to found.map {
+            val media = "${call.base}${MEDIA}video/${it.id}"
+            mapOf("id" to it.id, "title" to it.title, "imgurl" to "$media.png", "videourl" to "$media.wav")
+        })))
     }
 
     private fun audioUrl(call: Call, song: Song) = "${call.base}${MEDIA}song/${song.id}.wav"

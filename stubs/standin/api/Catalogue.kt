@@ -8,7 +8,15 @@ class Song(val id: String, val title: String, val singer: String)
 
 class Playlist(val id: String, val title: String, val songs: List<String>)
 
+class VideoType(val id: String, val name: String)
+
+class Video(val id: String, val title: String, val type: String)
+
 class Catalogue(val songs: List<Song>, val playlists: List<Playlist>) {
+    /** The video API's categories and videos. */
+    val videoTypes: List<VideoType> = emptyList()
+    val videos: List<Video> = emptyList()
+
     fun song(id: String): Song? = songs.firstOrNull { it.id == id }
 
     fun playlist(id: String): Playlist? = playlists.firstOrNull { it.id == id }
