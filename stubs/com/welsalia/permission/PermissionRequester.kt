@@ -1,8 +1,8 @@
 // Stand-in for the maker's permission library (com.welsalia.permission): asks for one permission
-// through the activity and runs the action once it is granted. WRITE_SETTINGS and
-// MANAGE_EXTERNAL_STORAGE are special permissions: they are granted on their settings screen, so
-// that screen is opened and the grant is checked again when the user comes back. A refusal shows
-// the denial text.
+// through the activity and runs the action once it is granted. WRITE_SETTINGS,
+// MANAGE_EXTERNAL_STORAGE and SYSTEM_ALERT_WINDOW are special permissions: they are granted on
+// their settings screen, so that screen is opened and the grant is checked again when the user
+// comes back. A refusal shows the denial text.
 package com.welsalia.permission
 
 import android.Manifest
@@ -30,6 +30,8 @@ object PermissionRequester {
                 askOnSettings(activity, Settings.ACTION_MANAGE_WRITE_SETTINGS, permission, denied, onGranted)
             permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE ->
                 askOnSettings(activity, Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, permission, denied, onGranted)
+            permission == Manifest.permission.SYSTEM_ALERT_WINDOW ->
+                askOnSettings(activity, Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission, denied, onGranted)
             else -> launchOnce(activity, ActivityResultContracts.RequestPermission(), permission) { granted ->
                 if (granted) onGranted() else Toast.makeText(activity, denied, Toast.LENGTH_SHORT).show()
             }
@@ -42,6 +44,7 @@ object PermissionRequester {
     private fun isGranted(activity: FragmentActivity, permission: String): Boolean = when (permission) {
         Manifest.permission.WRITE_SETTINGS -> Settings.System.canWrite(activity)
         Manifest.permission.MANAGE_EXTERNAL_STORAGE -> Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+        Manifest.permission.SYSTEM_ALERT_WINDOW -> Settings.canDrawOverlays(activity)
         else -> ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
     }
 
