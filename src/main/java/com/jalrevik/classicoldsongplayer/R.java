@@ -2742,6 +2742,10 @@ public final class R {
         public static final int tv_singer = 0x7f0a05ea;
         public static final int viewPager = 0x7f0a083b;
         public static final int view_delete = 0x7f0a083c;
+        public static final int rg_category = 0x7f0a0900;
+        public static final int texture_view = 0x7f0a0901;
+        public static final int tv_call_show = 0x7f0a0902;
+        public static final int tv_number = 0x7f0a0903;
     }
 
     public static final class string {

@@ -17,12 +17,20 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoSampleCallInViewMo
  * Binding for R.layout.activity_vest_video_sample_call_in, the sample of the call-in show.
  */
 public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView tvSet;
+
   @Bindable
   protected VestVideoSampleCallInViewModel mVm;
 
   public ActivityVestVideoSampleCallInBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TextView title, android.widget.TextView tvSet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.tvSet = tvSet;
   }
 
   public abstract void setVm(@Nullable VestVideoSampleCallInViewModel vm);

@@ -17,12 +17,20 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoSampleRingtoneView
  * Binding for R.layout.activity_vest_video_sample_ringtone, the sample of a video ringtone.
  */
 public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView tvSet;
+
   @Bindable
   protected VestVideoSampleRingtoneViewModel mVm;
 
   public ActivityVestVideoSampleRingtoneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, android.widget.TextView title, android.widget.TextView tvSet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.tvSet = tvSet;
   }
 
   public abstract void setVm(@Nullable VestVideoSampleRingtoneViewModel vm);

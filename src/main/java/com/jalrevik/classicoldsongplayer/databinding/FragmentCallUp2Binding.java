@@ -15,8 +15,16 @@ import com.jalrevik.classicoldsongplayer.R;
  * Binding for R.layout.fragment_call_up_2, the incoming-call show.
  */
 public abstract class FragmentCallUp2Binding extends ViewDataBinding {
-  public FragmentCallUp2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.TextureView textureView;
+
+  @NonNull
+  public final android.widget.TextView tvNumber;
+
+  public FragmentCallUp2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView textureView, android.widget.TextView tvNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textureView = textureView;
+    this.tvNumber = tvNumber;
   }
 
   @NonNull

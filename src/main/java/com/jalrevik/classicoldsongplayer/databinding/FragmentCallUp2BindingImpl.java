@@ -10,7 +10,7 @@ import com.jalrevik.classicoldsongplayer.BR;
 import com.jalrevik.classicoldsongplayer.R;
 
 /**
- * This layout has no variables and no views that code reads.
+ * This layout has no variables; the code fills its views.
  */
 public class FragmentCallUp2BindingImpl extends FragmentCallUp2Binding {
 
@@ -20,19 +20,23 @@ public class FragmentCallUp2BindingImpl extends FragmentCallUp2Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.texture_view, 1);
+        sViewsWithIds.put(R.id.tv_number, 2);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentCallUp2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCallUp2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.TextureView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -17,11 +17,23 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoViewModel;
  * Binding for R.layout.fragment_vest_video, the video ringtone tab.
  */
 public abstract class FragmentVestVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RadioGroup rgCategory;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
   @Bindable
   protected VestVideoViewModel mVm;
 
-  public FragmentVestVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentVestVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup rgCategory, android.widget.TextView tvEmpty, androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgCategory = rgCategory;
+    this.tvEmpty = tvEmpty;
+    this.viewPager = viewPager;
   }
 
   public abstract void setVm(@Nullable VestVideoViewModel vm);

@@ -17,11 +17,19 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoListViewModel;
  * Binding for R.layout.fragment_vest_video_pager, one page of video ringtones.
  */
 public abstract class FragmentVestVideoPagerBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
   @Bindable
   protected VestVideoListViewModel mVm;
 
-  public FragmentVestVideoPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentVestVideoPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvEmpty = tvEmpty;
   }
 
   public abstract void setVm(@Nullable VestVideoListViewModel vm);

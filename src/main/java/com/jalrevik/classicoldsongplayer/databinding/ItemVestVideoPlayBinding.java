@@ -17,11 +17,27 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoDetailItemViewMode
  * Binding for R.layout.item_vest_video_play, one page of the video detail pager.
  */
 public abstract class ItemVestVideoPlayBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.TextureView textureView;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView tvCallShow;
+
+  @NonNull
+  public final android.widget.TextView tvRing;
+
   @Bindable
   protected VestVideoDetailItemViewModel mVm;
 
-  public ItemVestVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ItemVestVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView textureView, android.widget.TextView title, android.widget.TextView tvCallShow, android.widget.TextView tvRing) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textureView = textureView;
+    this.title = title;
+    this.tvCallShow = tvCallShow;
+    this.tvRing = tvRing;
   }
 
   public abstract void setVm(@Nullable VestVideoDetailItemViewModel vm);

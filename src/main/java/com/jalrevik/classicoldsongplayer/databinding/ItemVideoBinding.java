@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalrevik.classicoldsongplayer.R;
+import com.jalrevik.classicoldsongplayer.data.bean.video.VideoBean;
 
 /**
  * Binding for R.layout.item_video, one video of a video ringtone list.
  */
 public abstract class ItemVideoBinding extends ViewDataBinding {
+  @Bindable
+  protected VideoBean mItem;
+
   public ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable VideoBean item);
+
+  @Nullable
+  public VideoBean getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -2,8 +2,11 @@ package com.jalrevik.classicoldsongplayer.module.call
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
+import com.jalrevik.classicoldsongplayer.data.bean.video.VideoBean
 import com.jalrevik.classicoldsongplayer.data.source.LocalSongSource
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseViewModel
 
-/** A video-ringtone page's ViewModel, with the constructor di/AppModules.kt builds it with; the video pages fill it. */
-class VestVideoDetailItemViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: LocalSongSource) : MYBaseViewModel(app)
+/** One page of the video detail pager: its video (the "item" argument). */
+class VestVideoDetailItemViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: LocalSongSource) : MYBaseViewModel(app) {
+    val video: VideoBean? = savedStateHandle.get<VideoBean>("item")
+}

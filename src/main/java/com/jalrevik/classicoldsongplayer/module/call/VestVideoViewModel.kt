@@ -1,9 +1,25 @@
 package com.jalrevik.classicoldsongplayer.module.call
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import app.logging.LogFacade
+import com.jalrevik.classicoldsongplayer.data.bean.ring.TypeListBean
+import com.jalrevik.classicoldsongplayer.data.net.VideoApi
 import com.jalrevik.classicoldsongplayer.data.source.LocalSongSource
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseViewModel
+import org.koin.java.KoinJavaComponent
 
-/** A video-ringtone page's ViewModel, with the constructor di/AppModules.kt builds it with; the video pages fill it. */
-class VestVideoViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: LocalSongSource) : MYBaseViewModel(app)
+/** The video-ringtone tab: the video categories from the video API (empty when they fail to load). */
+class VestVideoViewModel(app: Application, savedStateHandle: SavedStateHandle, dataSource: LocalSongSource) : MYBaseViewModel(app) {
+    val categories = MutableLiveData<List<TypeListBean>>()
+
+    init {
+        lifecycle {
+            categories.value = KoinJavaComponent.get<VideoApi>(VideoApi::class.java).getCategories().data
+        }.onError {
+            LogFacade.logException(it)
+            categories.value = emptyList()
+        }
+    }
+}
