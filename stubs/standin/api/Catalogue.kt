@@ -1,4 +1,4 @@
-// Part of the stand-in for the remote music API (see ApiServer.kt): the catalogue that every
+// Part of the stand-in for the remote music and ring APIs (see ApiServer.kt): the catalogue that every
 // answer is computed from, read from catalogue.json beside this file (on the class path).
 package standin.api
 
@@ -12,7 +12,10 @@ class VideoType(val id: String, val name: String)
 
 class Video(val id: String, val title: String, val type: String)
 
-class Catalogue(val songs: List<Song>, val playlists: List<Playlist>) {
+/** A ring of the ring API, in one category. */
+class Ring(val id: String, val title: String, val category: String)
+
+class Catalogue(val songs: List<Song>, val playlists: List<Playlist>, val rings: List<Ring>, val hotWords: List<String>) {
     /** The video API's categories and videos. */
     val videoTypes: List<VideoType> = emptyList()
     val videos: List<Video> = emptyList()
