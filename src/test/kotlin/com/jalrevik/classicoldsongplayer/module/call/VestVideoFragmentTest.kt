@@ -1,0 +1,89 @@
+package com.jalrevik.classicoldsongplayer.module.call
+
+import android.os.Looper
+import android.widget.RadioButton
+import android.widget.TextView
+import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoDetailBinding
+import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoBinding
+import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoPagerBinding
+import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
+import com.jalrevik.classicoldsongplayer.module.main.MainActivity
+import com.welsalia.base.util.PageContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.api.ApiServer
+
+/** The video-ringtone tab (the main screen's third) lists the API's categories and a category's videos; a video opens the detail pager at it. */
+@RunWith(RobolectricTestRunner::class)
+class VestVideoFragmentTest {
+    @Before
+    fun setUp() {
+        System.setProperty("api.base", ApiServer.start())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        ApiServer.stop()
+        System.clearProperty("api.base")
+    }
+
+    @Test
+    fun listsCategoriesAndVideosAndOpensTheDetailPager() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        main.mViewBinding.tabHost.currentTab = 2
+        idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<VestVideoFragment>().single()
+        val tabBinding = tab.viewBinding as FragmentVestVideoBinding
+        waitFor { tabBinding.rgCategory.childCount > 0 }
+        val categories = (0 until tabBinding.rgCategory.childCount).map { tabBinding.rgCategory.getChildAt(it) as RadioButton }
+        assertEquals(listOf("风景", "萌宠", "节日"), categories.map { it.text.toString() })
+        assertTrue(categories[0].isChecked)
+
+        categories[1].performClick()
+        waitFor { listPage(tab, "萌宠")?.recyclerView?.childCount == 2 }
+        val list = listPage(tab, "萌宠")!!.recyclerView
+        val titles = (0 until list.childCount).map { (list.getChildAt(it) as android.view.ViewGroup).getChildAt(1) as TextView }
+        assertEquals(listOf("猫咪伸懒腰", "小狗摇尾巴"), titles.map { it.text.toString() })
+
+        list.getChildAt(1).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(VestVideoDetailActivity::class.java.name, next.getStringExtra(PageContainerActivity.PAGE))
+        val detail = Robolectric.buildActivity(PageContainerActivity::class.java, next).setup().get()
+        val detailBinding = (detail.supportFragmentManager.fragments.single() as VestVideoDetailActivity).viewBinding as ActivityVestVideoDetailBinding
+        idle()
+        assertEquals(2, detailBinding.viewPager.adapter!!.itemCount)
+        assertEquals(1, detailBinding.viewPager.currentItem)
+        val shown = detail.supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .filterIsInstance<VestVideoDetailItemFragment>().single { it.isResumed }
+        assertEquals("小狗摇尾巴", (shown.viewBinding as ItemVestVideoPlayBinding).title.text.toString())
+    }
+
+    private fun listPage(tab: VestVideoFragment, category: String): FragmentVestVideoPagerBinding? =
+        tab.childFragmentManager.fragments
+            .filterIsInstance<VestVideoListFragment>().firstOrNull { it.viewModel.selectedType?.name == category && it.isResumed }
+            ?.getBinding()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
