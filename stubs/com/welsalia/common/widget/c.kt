@@ -38,7 +38,7 @@ abstract class c(
             val indicator = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
-                setPadding(0, 12, 0, 12)
+                setPadding(0, 4, 0, 4)
                 addView(ImageView(context).apply { setImageResource(l[index]) }, LinearLayout.LayoutParams(64, 64))
                 addView(TextView(context).apply { setText(n[index]); gravity = Gravity.CENTER })
             }
@@ -47,6 +47,7 @@ abstract class c(
             // Robolectric's TabHost puts the indicator on the tab host itself: it belongs in the tab bar
             if (indicator.parent !== tabHost.tabWidget) {
                 (indicator.parent as? ViewGroup)?.removeView(indicator)
+                indicator.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                 tabHost.tabWidget.addView(indicator)
             }
         }
