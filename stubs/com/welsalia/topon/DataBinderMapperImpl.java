@@ -1,31 +1,6 @@
 // Stands in for the data binding mapper of the maker's library com.welsalia.topon, which no registry serves.
-// The app uses none of that library's layouts, so this mapper knows no layouts.
+// The app uses none of that library's layouts, so this mapper knows no layouts, like the base one.
 package com.welsalia.topon;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }
