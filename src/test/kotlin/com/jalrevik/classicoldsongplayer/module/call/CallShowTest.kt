@@ -3,16 +3,17 @@ package com.jalrevik.classicoldsongplayer.module.call
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.net.VideoApi
 import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoSampleCallInBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
+import com.jalrevik.classicoldsongplayer.idle
 import com.welsalia.base.util.PageContainerActivity
 import floatwindow.CallFloatWindow
 import kotlinx.coroutines.runBlocking
@@ -20,10 +21,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
-import standin.api.ApiServer
 
 /**
  * A video set as the call show from its sample page: a ringing PHONE_STATE broadcast then shows
@@ -41,18 +40,13 @@ import standin.api.ApiServer
 class CallShowTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
-    }
+    @get:Rule
+    val api = ApiStandIn()
 
     @After
     fun tearDown() {
         CallFloatWindow.floatView = null
         CallFloatWindow.windowManager = null
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
     }
 
     @Test
@@ -99,6 +93,4 @@ class CallShowTest {
         val manager = app.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         return (shadowOf(manager) as ShadowWindowManagerImpl).views.filter { it.findViewById<View>(R.id.tv_number) != null }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,58 +1,46 @@
 package com.jalrevik.classicoldsongplayer.module.call
 
-import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoDetailBinding
 import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoBinding
 import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoPagerBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
+import com.jalrevik.classicoldsongplayer.idle
+import com.jalrevik.classicoldsongplayer.launchApp
 import com.jalrevik.classicoldsongplayer.module.main.MainActivity
+import com.jalrevik.classicoldsongplayer.waitFor
 import com.welsalia.base.util.PageContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.api.ApiServer
 
 /** The video-ringtone tab (the main screen's third) lists the API's categories and a category's videos; a video opens the detail pager at it. */
 @RunWith(RobolectricTestRunner::class)
 class VestVideoFragmentTest {
-    @Before
-    fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
-    }
+    @get:Rule
+    val api = ApiStandIn()
 
     @Test
     fun listsCategoriesAndVideosAndOpensTheDetailPager() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val main = launchApp<MainActivity>()
         main.mViewBinding.tabHost.currentTab = 2
         idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<VestVideoFragment>().single()
         val tabBinding = tab.viewBinding as FragmentVestVideoBinding
-        waitFor { tabBinding.rgCategory.childCount > 0 }
+        waitFor("the categories") { tabBinding.rgCategory.childCount > 0 }
         val categories = (0 until tabBinding.rgCategory.childCount).map { tabBinding.rgCategory.getChildAt(it) as RadioButton }
         assertEquals(listOf("风景", "萌宠", "节日"), categories.map { it.text.toString() })
         assertTrue(categories[0].isChecked)
 
         categories[1].performClick()
-        waitFor { listPage(tab, "萌宠")?.recyclerView?.childCount == 2 }
+        waitFor("the 萌宠 videos") { listPage(tab, "萌宠")?.recyclerView?.childCount == 2 }
         val list = listPage(tab, "萌宠")!!.recyclerView
         val titles = (0 until list.childCount).map { (list.getChildAt(it) as android.view.ViewGroup).getChildAt(1) as TextView }
         assertEquals(listOf("猫咪伸懒腰", "小狗摇尾巴"), titles.map { it.text.toString() })
@@ -74,16 +62,4 @@ class VestVideoFragmentTest {
         tab.childFragmentManager.fragments
             .filterIsInstance<VestVideoListFragment>().firstOrNull { it.viewModel.selectedType?.name == category && it.isResumed }
             ?.getBinding()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
 }

@@ -2,47 +2,36 @@ package com.jalrevik.classicoldsongplayer.module.call
 
 import android.content.Intent
 import android.media.RingtoneManager
-import android.os.Looper
 import androidx.core.os.bundleOf
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.data.net.VideoApi
 import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoSampleRingtoneBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.idle
 import com.welsalia.base.util.PageContainerActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.api.ApiServer
 
 /** A video's sound set as the ringtone from its sample page: downloaded into the ring folder and made the phone's ringtone. */
 @RunWith(RobolectricTestRunner::class)
 class VestVideoSampleRingtoneTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
-    }
+    @get:Rule
+    val api = ApiStandIn()
 
     @Test
     fun setsTheVideosSoundAsTheRingtone() {
@@ -60,7 +49,7 @@ class VestVideoSampleRingtoneTest {
         val end = System.currentTimeMillis() + 10_000
         while (RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) == null) {
             check(System.currentTimeMillis() < end) { "no ringtone set; file ${ring.exists()}; toast ${ShadowToast.getTextOfLatestToast()}" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
         assertTrue(ring.length() > 44)

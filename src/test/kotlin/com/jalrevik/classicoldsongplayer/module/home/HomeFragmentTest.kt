@@ -1,48 +1,34 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.idle
+import com.jalrevik.classicoldsongplayer.launchApp
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import com.jalrevik.classicoldsongplayer.waitFor
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import snow.player.PlaybackState
-import standin.api.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    @Before
-    fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
-    }
+    @get:Rule
+    val api = ApiStandIn()
 
     @Test
     fun showsTheCatalogueSongsAndPlaysATappedOne() {
         val page = openHome()
         val guess = page.viewBinding.rvGuessLike
         val recent = page.viewBinding.rvRecent
-        waitFor("the Home lists") { songs(guess).size == 8 && songs(recent).size == 2 }
+        waitFor("the Home lists", step = 20) { songs(guess).size == 8 && songs(recent).size == 2 }
 
         // the first song of each playlist but the 恐怖 one (whose first song is 海阔天空)
         val expected = setOf("甜蜜蜜", "月亮代表我的心", "慢慢", "七里香", "光辉岁月", "千千阙歌", "泡沫", "无名的人", "吻别", "凡人歌")
@@ -51,17 +37,15 @@ class HomeFragmentTest {
         val song = songs(recent)[0]
         row(recent, 0).performClick()
         val player = PlayerHolder.playerViewModel
-        waitFor("the tapped song to play") { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
+        waitFor("the tapped song to play", step = 20) { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
         assertTrue(song.song_url!!.endsWith(".wav"))
         assertEquals(song.song_url, player.u.value!!.e)
     }
 
     /** Starts the app's launcher screen, whose first tab is Home, and returns the Home page. */
     private fun openHome(): HomeFragment {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val main = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(FragmentActivity::class.java), launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = launchApp<FragmentActivity>()
+        idle()
         return main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
@@ -72,16 +56,5 @@ class HomeFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Runs the main looper and its clock until [done] holds; HTTP and playback go on meanwhile. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
     }
 }

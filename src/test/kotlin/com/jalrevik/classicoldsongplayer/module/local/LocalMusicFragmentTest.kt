@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -12,29 +11,29 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.ItemAdBinding
 import com.jalrevik.classicoldsongplayer.databinding.ItemLocalBinding
+import com.jalrevik.classicoldsongplayer.idle
+import com.jalrevik.classicoldsongplayer.launchApp
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import com.jalrevik.classicoldsongplayer.waitFor
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import snow.player.PlaybackState
-import standin.api.ApiServer
 import standin.api.Media
 
 /**
@@ -45,18 +44,17 @@ import standin.api.Media
 class LocalMusicFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    @get:Rule
+    val api = ApiStandIn()
+
     @Before
     fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
         PlayerHolder.pendingMusicList.clear()
     }
 
     @After
     fun tearDown() {
         PlayerHolder.pendingMusicList.clear()
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
     }
 
     @Test
@@ -64,13 +62,13 @@ class LocalMusicFragmentTest {
         listOf("甲", "乙", "丙").forEach { addSong(it) }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val (activity, page) = openLocalTab()
-        waitFor("the three songs") { songs(page).size == 3 }
+        waitFor("the three songs", step = 20) { songs(page).size == 3 }
         val second = songs(page)[1]
 
         row(page, 1).performClick()
         val player = PlayerHolder.playerViewModel
-        waitFor("the tapped song to play") { player.playbackState.value == PlaybackState.PLAYING && player.title.value == second.title }
-        waitFor("the playing mark") { second.mSelect.get() }
+        waitFor("the tapped song to play", step = 20) { player.playbackState.value == PlaybackState.PLAYING && player.title.value == second.title }
+        waitFor("the playing mark", step = 20) { second.mSelect.get() }
         assertEquals(listOf(false, true, false), songs(page).map { it.mSelect.get() })
         assertTrue(texts(activity.findViewById(R.id.bottom_play)).contains(second.title))
     }
@@ -83,7 +81,7 @@ class LocalMusicFragmentTest {
         assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), request.requestedPermissions.toList())
 
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        repeat(20) { idle() }
+        repeat(20) { idle(20) }
         assertEquals(0, page.getBinding().rvLocal.adapter!!.itemCount)
     }
 
@@ -93,18 +91,18 @@ class LocalMusicFragmentTest {
         addSong("乙")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val (activity, page) = openLocalTab()
-        waitFor("the first scan") { shown(page) == listOf("乙", "甲") }
+        waitFor("the first scan", step = 20) { shown(page) == listOf("乙", "甲") }
         addSong("丙")
 
         prefs().edit().putLong(LocalMusicFragment.KEY_TIME, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1)).commit()
         leaveAndReturn(activity)
-        repeat(20) { idle() }
+        repeat(20) { idle(20) }
         assertEquals(listOf("乙", "甲"), shown(page))
 
         val lastScan = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)
         prefs().edit().putLong(LocalMusicFragment.KEY_TIME, lastScan).commit()
         leaveAndReturn(activity)
-        waitFor("the rescan") { shown(page) == listOf("丙", "乙", "甲") }
+        waitFor("the rescan", step = 20) { shown(page) == listOf("丙", "乙", "甲") }
         assertTrue(prefs().getLong(LocalMusicFragment.KEY_TIME, 0) > lastScan)
     }
 
@@ -114,7 +112,7 @@ class LocalMusicFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         app.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().putBoolean("native_ad_local_music", true).commit()
         val page = openLocalTab().second
-        waitFor("the list") { songs(page).size == 5 }
+        waitFor("the list", step = 20) { songs(page).size == 5 }
 
         assertEquals(listOf(0, 0, 0, -999, 0), songs(page).map { it.code })
         assertEquals(listOf("1", "2", "3", null, "4"), songs(page).map { it.title })
@@ -139,12 +137,9 @@ class LocalMusicFragmentTest {
 
     /** Starts the app from its launcher entry and goes to the Local tab. */
     private fun openLocalTab(): Pair<FragmentActivity, LocalMusicFragment> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(
-            Class.forName(launch.component!!.className).asSubclass(FragmentActivity::class.java), launch
-        ).setup().get()
+        val activity = launchApp<FragmentActivity>()
         tabHost(activity.window.decorView)!!.currentTab = 1
-        idle()
+        idle(20)
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<LocalMusicFragment>().single()
     }
 
@@ -152,9 +147,9 @@ class LocalMusicFragmentTest {
     private fun leaveAndReturn(activity: FragmentActivity) {
         val tabs = tabHost(activity.window.decorView)!!
         tabs.currentTab = 0
-        idle()
+        idle(20)
         tabs.currentTab = 1
-        idle()
+        idle(20)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -186,18 +181,5 @@ class LocalMusicFragmentTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
-    /** Runs the main looper and its clock until [done] holds; the scan and playback go on meanwhile. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
     }
 }

@@ -1,20 +1,21 @@
 package com.jalrevik.classicoldsongplayer.module.main
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.idle
+import com.jalrevik.classicoldsongplayer.launchApp
 import com.jalrevik.classicoldsongplayer.module.call.VestVideoFragment
 import com.jalrevik.classicoldsongplayer.module.home.HomeFragment
 import com.jalrevik.classicoldsongplayer.module.local.LocalMusicFragment
 import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import com.jalrevik.classicoldsongplayer.waitUntil
 import events.TabSwitchEvent
 import java.io.File
-import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,10 +23,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 import standin.api.Media
@@ -62,13 +61,13 @@ class MainActivityTest {
         tabHost.currentTab = 0
         PlayerHolder.addMusicToPlayer(Music(title = "甜蜜蜜", singer = "邓丽君", song_url = file.toURI().toString()))
         val player = PlayerHolder.playerViewModel
-        waitFor { texts(activity.mViewBinding.bottomPlay).containsAll(listOf("甜蜜蜜", "邓丽君")) }
+        waitUntil { texts(activity.mViewBinding.bottomPlay).containsAll(listOf("甜蜜蜜", "邓丽君")) }
         activity.onClickPause()
-        waitFor { player.playbackState.value == PlaybackState.PAUSED }
+        waitUntil { player.playbackState.value == PlaybackState.PAUSED }
 
         // a song that can't be played shows the player's error as a toast
         PlayerHolder.addMusicToPlayer(Music(title = "不存在", song_url = File(app.filesDir, "none.wav").toURI().toString()))
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
     }
 
     @Test
@@ -84,10 +83,7 @@ class MainActivityTest {
         assertEquals(View.GONE, activity.mViewBinding.bottomPlay.visibility)
     }
 
-    private fun launch(): MainActivity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle(100) }
-    }
+    private fun launch() = launchApp<MainActivity>().also { idle(100) }
 
     /** The texts under view, leaving out the shown page. */
     private fun texts(view: View): List<String> = when {
@@ -95,17 +91,6 @@ class MainActivityTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle(10)
-            Thread.sleep(1)
-        }
     }
 
     private companion object {

@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jalrevik.classicoldsongplayer.databinding.FragmentMineBinding
+import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.module.ringtone.CollectListFragment
 import com.jalrevik.classicoldsongplayer.module.ringtone.VestColorfulRingtoneFragment
 import com.jalrevik.classicoldsongplayer.module.ringtone.VestDownloadActivity
@@ -47,8 +47,6 @@ class MineFragmentTest {
         val intent = Intent(app, PageContainerActivity::class.java).putExtra(PageContainerActivity.PAGE, MineFragment::class.java.name)
         return Robolectric.buildActivity(PageContainerActivity::class.java, intent).setup().also { idle() }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun binding(screen: ActivityController<PageContainerActivity>) =
         (screen.get().supportFragmentManager.fragments.single() as MineFragment).g() as FragmentMineBinding

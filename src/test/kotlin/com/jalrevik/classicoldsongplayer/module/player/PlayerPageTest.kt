@@ -2,13 +2,14 @@ package com.jalrevik.classicoldsongplayer.module.player
 
 import android.app.Application
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
+import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
+import com.jalrevik.classicoldsongplayer.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.util.PageContainerActivity
@@ -47,7 +48,7 @@ class PlayerPageTest {
     @Before
     fun setUp() {
         // the player lives as long as the JVM's PlayerHolder: start from a fresh queue, mode and timer
-        idle()
+        idle(100)
         player.e().cancelSleepTimer()
         player.e().setPlayMode(PlayMode.PLAYLIST_LOOP)
         PlayerHolder.playLocalMusic(songs.map { (id, title) ->
@@ -56,13 +57,13 @@ class PlayerPageTest {
                 mMusicItem = MusicItem().apply { a_6 = id; b = title; c = singer!!; e = song_url!!; j = true }
             }
         }, 0)
-        idle()
+        idle(100)
     }
 
     @After
     fun tearDown() {
         if (::activity.isInitialized) activity.finish()
-        idle()
+        idle(100)
         stopKoin()
     }
 
@@ -84,7 +85,7 @@ class PlayerPageTest {
         assertTrue(page.animator.isPaused)
         playPause.performClick()
         assertTrue(page.animator.isRunning && !page.animator.isPaused)
-        idle()
+        idle(100)
 
         tap(root, text("play_next"))
         assertTrue(shows(root, "月亮代表我的心"))
@@ -114,12 +115,12 @@ class PlayerPageTest {
         fun openClock(): View {
             val button = ArrayList<View>().also { root.findViewsWithText(it, app.getString(text("clock_title")), View.FIND_VIEWS_WITH_TEXT) }.single()
             button.performClick()
-            idle()
+            idle(100)
             return page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
         }
 
         openClock().findViewById<View>(R.id.btn_clock).performClick() // 15 minutes is checked
-        idle()
+        idle(100)
         assertTrue(player.e().s())
         val clock = openClock()
         val countdown = clock.findViewById<TextView>(R.id.tv_countdown)
@@ -136,9 +137,9 @@ class PlayerPageTest {
 
         tap(root, text("play_pause"))
         openClock().findViewById<View>(R.id.btn_clock).performClick()
-        idle()
+        idle(100)
         openClock().findViewById<View>(R.id.btn_clock).performClick() // 取消定时
-        idle()
+        idle(100)
         assertFalse(player.e().s())
         moveClock(Duration.ofMinutes(16))
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
@@ -158,13 +159,13 @@ class PlayerPageTest {
         assertEquals(listOf(true, false, false), (0..2).map { rowTitle(list, it).currentTextColor == marked })
 
         list.getChildAt(1).findViewById<View>(R.id.view_delete).performClick()
-        idle()
+        idle(100)
         assertEquals("当前播放列表（2首）", title.text.toString())
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("甜蜜蜜", "吻别"), (0..1).map { rowTitle(list, it).text.toString() })
         var queued = emptyList<String>()
         player.e().n.a { playlist -> queued = playlist.items.map { it.b } }
-        idle()
+        idle(100)
         assertEquals(listOf("甜蜜蜜", "吻别"), queued)
 
         val llMode = view.findViewById<View>(R.id.ll_mode)
@@ -175,7 +176,7 @@ class PlayerPageTest {
         }
 
         list.getChildAt(1).performClick()
-        idle()
+        idle(100)
         assertTrue(activity.supportFragmentManager.fragments.none { it is CommonBottomDialog<*> })
         assertTrue(shows(page.requireView(), "吻别"))
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
@@ -186,10 +187,10 @@ class PlayerPageTest {
         // Search queues a song that is queued already: the dialog's rows and the player's items
         // must stay one list, since a row's position is used on both
         PlayerHolder.addMusicToPlayer(PlayerHolder.localMusicList[2].copy())
-        idle()
+        idle(100)
         var queued = emptyList<String>()
         player.e().n.a { playlist -> queued = playlist.items.map { it.b } }
-        idle()
+        idle(100)
         assertEquals(listOf("吻别", "甜蜜蜜", "月亮代表我的心"), PlayerHolder.localMusicList.map { it.title })
         assertEquals(PlayerHolder.localMusicList.map { it.title }, queued)
         assertEquals(0, player.e().f())
@@ -199,7 +200,7 @@ class PlayerPageTest {
     private fun openPlayer(): PlayerFragment {
         PageJumper(app).open(PlayerFragment::class.java)
         activity = Robolectric.buildActivity(PageContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idle()
+        idle(100)
         return activity.supportFragmentManager.fragments.single() as PlayerFragment
     }
 
@@ -216,23 +217,12 @@ class PlayerPageTest {
 
     private fun tap(root: View, label: Int) {
         withDescription(root, label)!!.performClick()
-        idle()
+        idle(100)
     }
-
-    private fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Moves the clock at one go, as when the phone sleeps, then runs what is due. */
     private fun moveClock(by: Duration) {
         ShadowSystemClock.advanceBy(by)
-        idle()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle(10)
-            Thread.sleep(1)
-        }
+        idle(100)
     }
 }

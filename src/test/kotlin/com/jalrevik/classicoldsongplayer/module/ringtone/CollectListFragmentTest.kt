@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import com.jalrevik.classicoldsongplayer.databinding.DialogRingtoneBottomBinding
+import com.jalrevik.classicoldsongplayer.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,14 +36,14 @@ class CollectListFragmentTest {
         }
         val page = RingPages.open(CollectListFragment::class.java)
         val list = page.recyclerView!!
-        RingPages.waitFor("two rows") { list.adapter?.itemCount == 2 }
+        waitFor("two rows") { list.adapter?.itemCount == 2 }
 
         RingPages.rows(list)[0].findViewById<android.view.View>(R.id.iv_more).performClick()
         val menu = ShadowDialog.getLatestDialog()
         val content = menu.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         DataBindingUtil.getBinding<DialogRingtoneBottomBinding>(content)!!.tvCancelCollect.performClick()
 
-        RingPages.waitFor("one row") { list.adapter?.itemCount == 1 }
+        waitFor("one row") { list.adapter?.itemCount == 1 }
         assertEquals(listOf("晚风"), runBlocking { RingPages.dao.queryAll() }.map { it.title })
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast())
     }

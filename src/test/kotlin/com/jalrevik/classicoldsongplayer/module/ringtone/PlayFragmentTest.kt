@@ -3,39 +3,32 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.media.RingtoneManager
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
+import com.jalrevik.classicoldsongplayer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import standin.api.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class PlayFragmentTest {
-    private lateinit var base: String
+    @get:Rule
+    val api = ApiStandIn()
 
     @Before
-    fun setUp() {
-        base = ApiServer.start()
-        System.setProperty("api.base", base)
-        RingPages.setUp()
-    }
+    fun setUp() = RingPages.setUp()
 
     @After
-    fun tearDown() {
-        RingPages.tearDown()
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
-    }
+    fun tearDown() = RingPages.tearDown()
 
     @Test
     fun playsStopsAndSetsTheRingAsRingtone() {
-        val ring = RingDataBean("r1", "月亮代表我的心铃声", null, "$base/media/ring/r1.wav")
+        val ring = RingDataBean("r1", "月亮代表我的心铃声", null, "${api.base}/media/ring/r1.wav")
         val page = RingPages.open(PlayFragment::class.java, bundleOf(PlayFragment.RING to ring))
         assertEquals(ring.title, page.viewBinding.title.text.toString())
 
@@ -45,7 +38,7 @@ class PlayFragmentTest {
         assertEquals(false, page.getViewModel().isPlaying.value)
 
         page.viewBinding.tvRing.performClick()
-        RingPages.waitFor("the ringtone") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE) != null }
+        waitFor("the ringtone") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE) != null }
         val ringtone = RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE)!!
         RingPages.app.contentResolver.query(ringtone, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)!!.use {
             it.moveToFirst()
@@ -53,7 +46,7 @@ class PlayFragmentTest {
         }
 
         page.viewBinding.tvDownload.performClick()
-        RingPages.waitFor("the download") { page.getViewModel().ringData?.audiourl?.startsWith("http") == false }
+        waitFor("the download") { page.getViewModel().ringData?.audiourl?.startsWith("http") == false }
         assertTrue(java.io.File(page.getViewModel().ringData!!.audiourl!!).length() > 44)
     }
 }

@@ -3,7 +3,6 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,21 +13,20 @@ import com.google.gson.Gson
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import com.jalrevik.classicoldsongplayer.data.source.LocalSongSource
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.idle
 import com.welsalia.base.util.PageContainerActivity
 import java.io.File
-import org.junit.Assert.fail
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * What the ring page tests share: the app's ring bindings loaded into the Koin that App starts (the
- * app's module list is not wired yet), an in-memory collection table, a page opened the way the app
- * opens it, and waiting for the main looper.
+ * app's module list is not wired yet), an in-memory collection table, and a page opened the way the
+ * app opens it.
  */
 object RingPages {
     val app: Application get() = RuntimeEnvironment.getApplication()
@@ -61,19 +59,6 @@ object RingPages {
         val activity = Robolectric.buildActivity(PageContainerActivity::class.java, intent).setup().get()
         idle()
         return page.cast(activity.supportFragmentManager.fragments.single())
-    }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until [done] holds (background work such as HTTP and Room goes on meanwhile). */
-    fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
     }
 
     fun rows(list: RecyclerView): List<View> {

@@ -5,8 +5,10 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.waitFor
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,9 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,26 +26,21 @@ import standin.api.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class VestColorfulRingtoneFragmentTest {
+    @get:Rule
+    val api = ApiStandIn()
+
     @Before
-    fun setUp() {
-        System.setProperty("api.base", ApiServer.start())
-        RingPages.setUp()
-    }
+    fun setUp() = RingPages.setUp()
 
     @After
-    fun tearDown() {
-        RingPages.tearDown()
-        stopKoin()
-        ApiServer.stop()
-        System.clearProperty("api.base")
-    }
+    fun tearDown() = RingPages.tearDown()
 
     @Test
     fun showsAHotWordAndACategoryToPlayLikeAndSetAsAlarm() {
         val page = RingPages.open(VestColorfulRingtoneFragment::class.java)
-        RingPages.waitFor("a hot word") { page.viewBinding.tvSearch.text.toString() in ApiServer.catalogue.hotWords }
+        waitFor("a hot word") { page.viewBinding.tvSearch.text.toString() in ApiServer.catalogue.hotWords }
         var list: VestColorfulRingtoneListFragment? = null
-        RingPages.waitFor("the first category's first page") {
+        waitFor("the first category's first page") {
             list = page.childFragmentManager.fragments.filterIsInstance<VestColorfulRingtoneListFragment>().firstOrNull()
             list?.getListAdapter()?.itemCount == 20
         }
@@ -60,7 +57,7 @@ class VestColorfulRingtoneFragmentTest {
 
         // like: into the collection, the list reloads with the heart filled
         RingPages.rows(category.recyclerView!!)[0].findViewById<View>(R.id.layout_like).performClick()
-        RingPages.waitFor("the reloaded liked ring") { category.getListAdapter().currentList.firstOrNull()?.like == true }
+        waitFor("the reloaded liked ring") { category.getListAdapter().currentList.firstOrNull()?.like == true }
         assertEquals(listOf(first.title), runBlocking { RingPages.dao.queryAll() }.map { it.title })
         val heart = RingPages.rows(category.recyclerView!!)[0].findViewById<ViewGroup>(R.id.layout_like).getChildAt(0) as ImageView
         assertEquals(R.drawable.like_1, shadowOf(heart.drawable).createdFromResId)
@@ -68,7 +65,7 @@ class VestColorfulRingtoneFragmentTest {
         // set the second as alarm: downloaded into the ring folder, then the alarm sound
         val second = category.getListAdapter().currentList[1]
         RingPages.rows(category.recyclerView!!)[1].findViewById<View>(R.id.setting_alarm).performClick()
-        RingPages.waitFor("the alarm sound") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_ALARM) != null }
+        waitFor("the alarm sound") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_ALARM) != null }
         val file = File(KoinJavaComponent.get<File>(File::class.java, AppDiModule.ringDirQualifier), second.title + ".wav")
         assertTrue(file.length() > 44)
         val alarm = RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_ALARM)!!

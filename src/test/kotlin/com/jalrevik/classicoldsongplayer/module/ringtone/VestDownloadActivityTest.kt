@@ -4,6 +4,7 @@ import android.media.RingtoneManager
 import android.provider.MediaStore
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.waitFor
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -36,12 +37,12 @@ class VestDownloadActivityTest {
         val second = File(folder, "夜曲.wav").apply { writeBytes(Media.wav(330.0, 300)) }
         val page = RingPages.open(VestDownloadActivity::class.java)
         val list = page.viewBinding.recyclerView
-        RingPages.waitFor("two rows") { list.adapter?.itemCount == 2 }
+        waitFor("two rows") { list.adapter?.itemCount == 2 }
         val rows = RingPages.rows(list)
         assertEquals(listOf(second.name, first.name), (0..1).map { (list.adapter as VestDownloadAdapter).getItem(it).name })
 
         rows[1].findViewById<android.view.View>(R.id.tv_set).performClick()
-        RingPages.waitFor("the ringtone") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE) != null }
+        waitFor("the ringtone") { RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE) != null }
         val ringtone = RingtoneManager.getActualDefaultRingtoneUri(RingPages.app, RingtoneManager.TYPE_RINGTONE)!!
         val resolver = RingPages.app.contentResolver
         resolver.query(ringtone, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)!!.use {
@@ -54,7 +55,7 @@ class VestDownloadActivityTest {
         rows[0].findViewById<android.view.View>(R.id.tv_delete).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         RingPages.viewWithText(dialog.window!!.decorView, "确定")!!.performClick()
-        RingPages.waitFor("one row") { list.adapter?.itemCount == 1 }
+        waitFor("one row") { list.adapter?.itemCount == 1 }
         assertEquals(listOf(first.name), folder.listFiles()!!.map { it.name })
     }
 }

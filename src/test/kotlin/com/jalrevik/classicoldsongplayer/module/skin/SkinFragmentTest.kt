@@ -1,13 +1,13 @@
 package com.jalrevik.classicoldsongplayer.module.skin
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
 import com.welsalia.base.util.PageContainerActivity
 import org.junit.After
@@ -28,8 +28,6 @@ class SkinFragmentTest {
     fun tearDown() {
         stopKoin()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun screenOf(page: Class<*>, from: Intent? = null): PageContainerActivity {
         val intent = from ?: Intent(RuntimeEnvironment.getApplication(), PageContainerActivity::class.java)

@@ -1,12 +1,12 @@
 package com.jalrevik.classicoldsongplayer.module.vip
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.utils.AccessUtils
 import com.welsalia.base.util.PageContainerActivity
 import com.welsalia.common.util.AppConfigUtils
@@ -19,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +27,6 @@ class VipFragmentTest {
     fun tearDown() {
         stopKoin()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
