@@ -12,8 +12,10 @@ import com.jalrevik.classicoldsongplayer.module.call.VestVideoFragment
 import com.jalrevik.classicoldsongplayer.module.home.HomeFragment
 import com.jalrevik.classicoldsongplayer.module.local.LocalMusicFragment
 import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
+import com.jalrevik.classicoldsongplayer.module.player.PlayerFragment
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import com.jalrevik.classicoldsongplayer.waitUntil
+import com.welsalia.base.util.PageContainerActivity
 import events.TabSwitchEvent
 import java.io.File
 import org.greenrobot.eventbus.EventBus
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import snow.player.PlaybackState
 import standin.api.Media
@@ -64,6 +67,11 @@ class MainActivityTest {
         waitUntil { texts(activity.mViewBinding.bottomPlay).containsAll(listOf("甜蜜蜜", "邓丽君")) }
         activity.onClickPause()
         waitUntil { player.playbackState.value == PlaybackState.PAUSED }
+
+        // a tap on the mini player opens the player page
+        activity.mViewBinding.bottomPlay.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerFragment::class.java.name, opened.getStringExtra(PageContainerActivity.PAGE))
 
         // a song that can't be played shows the player's error as a toast
         PlayerHolder.addMusicToPlayer(Music(title = "不存在", song_url = File(app.filesDir, "none.wav").toURI().toString()))
