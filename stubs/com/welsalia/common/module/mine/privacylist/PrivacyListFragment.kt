@@ -2,20 +2,6 @@
 // screen. The page shows its title, and Back leaves it.
 package com.welsalia.common.module.mine.privacylist
 
-import android.os.Bundle
-import android.view.Gravity
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.TitlePageFragment
 
-class PrivacyListFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply {
-            text = "隐私清单"
-            textSize = 18f
-            gravity = Gravity.CENTER_HORIZONTAL
-            setPadding(0, 48, 0, 0)
-        }
-}
+class PrivacyListFragment : TitlePageFragment("隐私清单")
