@@ -202,6 +202,22 @@ class NewRingtoneListAdapter(
                         )
                     }
                 }
+                //设铃声: the mirror of the branch above, as the two captions swap by mode
+                view.id == R.id.setting_ringtone -> {
+                    if (isColorfulMode) {
+                        WebPageFragment.start(
+                            view.context,
+                            "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=" + item.id + "#login"
+                        )
+                    } else {
+                        RewardAdGate.showRewardThen(
+                            view.context as LifecycleOwner,
+                            "is_show_dialog_on_set_ringtone",
+                            "is_show_ad_on_set_ringtone",
+                            SetRingtonePermissionRequest(view, item, this)
+                        )
+                    }
+                }
                 //下载铃声
                 view.id == R.id.setting_download -> {
                     RewardAdGate.showRewardThen(
