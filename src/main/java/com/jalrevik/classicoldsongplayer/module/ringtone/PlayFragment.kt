@@ -3,6 +3,9 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.SeekBar
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.click.ClickHandler
@@ -14,12 +17,16 @@ import com.jalrevik.classicoldsongplayer.module.player.RingtoneClickListener
 import com.jalrevik.classicoldsongplayer.utils.createExoPlayer
 import com.jalrevik.classicoldsongplayer.utils.setMediaUrl
 import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
- * The ring play page, for the ring in its arguments under [RING]: play / stop, set it as the
- * ringtone, download it, and order it as a ringback tone on the web.
+ * The ring play page, for the ring in its arguments under [RING]: play / stop with the position,
+ * length and a seek bar, set it as the ringtone, download it, and order it as a ringback tone on
+ * the web.
  */
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     override val mViewModel: PlayViewModel by viewModel()
@@ -27,6 +34,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     override fun getViewModel(): PlayViewModel = mViewModel
 
     private var player: ExoPlayer? = null
+
+    private var progressJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,6 +49,25 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) viewModel.isPlaying.value = false
             }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                progressJob?.cancel()
+                if (isPlaying) progressJob = viewLifecycleOwner.lifecycleScope.launch {
+                    while (true) {
+                        showProgress()
+                        delay(200)
+                    }
+                } else showProgress()
+            }
+        })
+        viewBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) player?.seekTo(progress.toLong())
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
         viewBinding.ivIsPlaying.setOnClickListener { playRing(it) }
         viewBinding.tvRing.setOnClickListener(ActionClickListener(this, 1))
@@ -56,6 +84,18 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     fun onClickBack() {
         requireActivity().finish()
     }
+
+    /** Shows the player's position and the ring's length as mm:ss, and the position on the bar. */
+    private fun showProgress() {
+        val player = player ?: return
+        if (player.duration == C.TIME_UNSET) return
+        viewBinding.seekBar.max = player.duration.toInt()
+        viewBinding.seekBar.progress = player.currentPosition.toInt()
+        viewBinding.tvProgress.text = minutesAndSeconds(player.currentPosition)
+        viewBinding.tvDuration.text = minutesAndSeconds(player.duration)
+    }
+
+    private fun minutesAndSeconds(millis: Long): String = String.format("%02d:%02d", millis / 60000, millis / 1000 % 60)
 
     /** Plays the ring from the start, or stops it when it plays. */
     fun playRing(view: View) {

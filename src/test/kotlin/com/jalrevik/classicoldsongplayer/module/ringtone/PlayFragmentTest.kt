@@ -27,13 +27,18 @@ class PlayFragmentTest {
     fun tearDown() = RingPages.tearDown()
 
     @Test
-    fun playsStopsAndSetsTheRingAsRingtone() {
+    fun playsWithItsProgressStopsAndSetsTheRingAsRingtone() {
         val ring = RingDataBean("r1", "月亮代表我的心铃声", null, "${api.base}/media/ring/r1.wav")
         val page = RingPages.open(PlayFragment::class.java, bundleOf(PlayFragment.RING to ring))
         assertEquals(ring.title, page.viewBinding.title.text.toString())
 
         page.viewBinding.ivIsPlaying.performClick()
         assertEquals(true, page.getViewModel().isPlaying.value)
+        // the progress row follows the 2-s ring
+        waitFor("a second played", step = 10) { page.viewBinding.tvProgress.text.toString() == "00:01" }
+        assertEquals("00:02", page.viewBinding.tvDuration.text.toString())
+        assertEquals(2000, page.viewBinding.seekBar.max)
+        assertTrue(page.viewBinding.seekBar.progress >= 1000)
         page.viewBinding.ivIsPlaying.performClick()
         assertEquals(false, page.getViewModel().isPlaying.value)
 
