@@ -3,6 +3,7 @@ package com.jalrevik.classicoldsongplayer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,10 +17,13 @@ import com.jalrevik.classicoldsongplayer.R;
 import com.jalrevik.classicoldsongplayer.module.ringtone.VestColorfulRingtoneViewModel;
 
 /**
- * Binding for R.layout.fragment_vest_colorful_ringtone: the search box with a hot word, and
- * the pager of ring categories.
+ * Binding for R.layout.fragment_vest_colorful_ringtone: the search box with a hot word, the row
+ * of category names, and the pager of ring categories.
  */
 public abstract class FragmentVestColorfulRingtoneBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioGroup rgCategory;
+
   @NonNull
   public final TextView tvSearch;
 
@@ -30,8 +34,9 @@ public abstract class FragmentVestColorfulRingtoneBinding extends ViewDataBindin
   protected VestColorfulRingtoneViewModel mVm;
 
   public FragmentVestColorfulRingtoneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvSearch, ViewPager2 viewPager) {
+      int _localFieldCount, RadioGroup rgCategory, TextView tvSearch, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgCategory = rgCategory;
     this.tvSearch = tvSearch;
     this.viewPager = viewPager;
   }

@@ -8,12 +8,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.jalrevik.classicoldsongplayer.data.bean.ring.TypeListBean
 import com.jalrevik.classicoldsongplayer.databinding.FragmentVestColorfulRingtoneBinding
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseFragment
+import com.jalrevik.classicoldsongplayer.utils.followPager
+import com.jalrevik.classicoldsongplayer.utils.showCategoryNames
 import com.welsalia.base.util.PageJumper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The colourful-ringtone page (彩铃, opened from Mine): a search box showing a hot search word that
- * opens ring search with it, and one swipeable list of rings per category.
+ * opens ring search with it, and one swipeable list of rings per category under a row of their names.
  */
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
     override val mViewModel: VestColorfulRingtoneViewModel by viewModel()
@@ -33,6 +35,8 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
             override fun createFragment(position: Int): Fragment =
                 VestColorfulRingtoneListFragment().apply { arguments = bundleOf("item" to CATEGORIES[position]) }
         }
+        viewBinding.rgCategory.followPager(viewBinding.viewPager)
+        viewBinding.rgCategory.showCategoryNames(CATEGORIES.map { it.name }, viewBinding.viewPager)
     }
 
     companion object {

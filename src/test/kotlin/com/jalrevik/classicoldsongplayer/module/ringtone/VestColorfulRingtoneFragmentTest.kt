@@ -5,6 +5,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.RadioButton
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
@@ -36,7 +37,7 @@ class VestColorfulRingtoneFragmentTest {
     fun tearDown() = RingPages.tearDown()
 
     @Test
-    fun showsAHotWordAndACategoryToPlayLikeAndSetAsAlarm() {
+    fun showsAHotWordAndACategoryToPlayLikeAndSetAsAlarmAndMovesBetweenCategories() {
         val page = RingPages.open(VestColorfulRingtoneFragment::class.java)
         waitFor("a hot word") { page.viewBinding.tvSearch.text.toString() in ApiServer.catalogue.hotWords }
         var list: VestColorfulRingtoneListFragment? = null
@@ -73,5 +74,18 @@ class VestColorfulRingtoneFragmentTest {
             it.moveToFirst()
             assertEquals(file.name, it.getString(0))
         }
+
+        // the category row: 热门 marked; a tap on 经典 shows its rings; a swipe marks 搞笑
+        val names = (0 until page.viewBinding.rgCategory.childCount).map { page.viewBinding.rgCategory.getChildAt(it) as RadioButton }
+        assertEquals(listOf("热门", "经典", "搞笑"), names.map { it.text.toString() })
+        assertTrue(names[0].isChecked)
+        names[1].performClick()
+        val classic = ApiServer.catalogue.rings.first { it.category == "classic" }
+        waitFor("the classic rings", step = 10) {
+            (page.childFragmentManager.findFragmentByTag("f1") as VestColorfulRingtoneListFragment?)?.getListAdapter()?.currentList?.firstOrNull()?.title == classic.title
+        }
+        assertEquals(1, page.viewBinding.viewPager.currentItem)
+        page.viewBinding.viewPager.currentItem = 2
+        waitFor("搞笑 marked", step = 10) { names[2].isChecked && !names[1].isChecked }
     }
 }
