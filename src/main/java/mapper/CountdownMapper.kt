@@ -1,8 +1,9 @@
 package mapper
 
 /**
- * The sleep timer's time left (ms) as text: minutes and seconds, with hours in front from an hour
- * on, for example 900000 gives "15:00".
+ * A time (ms) as text: minutes and seconds, with hours in front from an hour on, for example
+ * 900000 gives "15:00"; a part second counts as one. The sleep timer's time left, and the ring
+ * play page's position and length.
  */
 class CountdownMapper : (Long) -> String {
     override fun invoke(millis: Long): String {

@@ -20,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import mapper.CountdownMapper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -85,17 +86,16 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         requireActivity().finish()
     }
 
-    /** Shows the player's position and the ring's length as mm:ss, and the position on the bar. */
+    /** Shows the player's position and the ring's length as mm:ss (h:mm:ss from an hour), and the position on the bar. */
     private fun showProgress() {
         val player = player ?: return
         if (player.duration == C.TIME_UNSET) return
         viewBinding.seekBar.max = player.duration.toInt()
         viewBinding.seekBar.progress = player.currentPosition.toInt()
-        viewBinding.tvProgress.text = minutesAndSeconds(player.currentPosition)
-        viewBinding.tvDuration.text = minutesAndSeconds(player.duration)
+        // In whole seconds, as the song player page shows them: CountdownMapper counts a part second as one.
+        viewBinding.tvProgress.text = CountdownMapper()(player.currentPosition / 1000 * 1000)
+        viewBinding.tvDuration.text = CountdownMapper()(player.duration / 1000 * 1000)
     }
-
-    private fun minutesAndSeconds(millis: Long): String = String.format("%02d:%02d", millis / 60000, millis / 1000 % 60)
 
     /** Plays the ring from the start, or stops it when it plays. */
     fun playRing(view: View) {
