@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
 
 /**
  * Lambda for 4-params factory.
  */
-class ModelExtViewModel2Lambda5(private val constructor: (Any, Any, Any, Any) -> ViewModel) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ModelExtViewModel2Lambda5<T1 : Any, T2 : Any, T3 : Any, T4 : Any>(private val constructor: (T1, T2, T3, T4) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Each of the four arguments is its own scope.get() lookup, made in argument order.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(), scope.get(), scope.get(), scope.get())
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4))
 }

@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
 
 /**
  * Lambda for 6-params factory.
  */
-class ModelExtViewModel2Lambda7(private val constructor: (Any, Any, Any, Any, Any, Any) -> ViewModel) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ModelExtViewModel2Lambda7<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any>(private val constructor: (T1, T2, T3, T4, T5, T6) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>, private val type5: KClass<T5>, private val type6: KClass<T6>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * All six arguments come from scope in order; if any lookup throws, constructor never runs.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5), scope.get(type6))
 }
