@@ -42,9 +42,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
                 return R.layout.item_guess_like
             }
         }
-        // Observed with the activity as owner, so this observer stays attached until the activity
-        // is destroyed, not the fragment.
-        viewModel.musicLiveData.observe(requireActivity()) { item ->
+        // Observed with the view as owner, so this observer ends with the page's view.
+        viewModel.musicLiveData.observe(viewLifecycleOwner) { item ->
             item?.let {
                 // The first emission is submitted directly; later ones clear the list first, so
                 // the new list is laid out from empty rather than against the old one.
@@ -68,7 +67,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
                 return R.layout.item_recent
             }
         }
-        viewModel.randomMusicLiveData.observe(requireActivity()) { item ->
+        viewModel.randomMusicLiveData.observe(viewLifecycleOwner) { item ->
             item?.let {
                 (viewBinding.rvRecent.adapter as CommonAdapter<Music>)?.submitList(item)
             }

@@ -47,9 +47,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             ) {
                 override fun getLayoutId(index: Int) = R.layout.item_search
             }
-        // Observed with the activity as lifecycle owner, so this observer stays registered until
-        // the activity is destroyed, not just this fragment's view.
-        viewModel.searchResults.observe(requireActivity(), DispatchingObserver(this, 1))
+        // Observed with the view as lifecycle owner, so this observer ends with this fragment's view.
+        viewModel.searchResults.observe(viewLifecycleOwner, DispatchingObserver(this, 1))
 
         // 初始化热门搜索RecyclerView
         (mBinding as FragmentSearchBinding).rvHot.layoutManager = LinearLayoutManager(requireContext())

@@ -7,10 +7,12 @@ import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.launchApp
+import com.jalrevik.classicoldsongplayer.module.main.MainActivity
 import com.jalrevik.classicoldsongplayer.utils.PlayerHolder
 import com.jalrevik.classicoldsongplayer.waitFor
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +42,18 @@ class HomeFragmentTest {
         waitFor("the tapped song to play", step = 20) { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
         assertTrue(song.song_url!!.endsWith(".wav"))
         assertEquals(song.song_url, player.u.value!!.e)
+    }
+
+    @Test
+    fun theListsAreObservedOnlyWhileTheTabShows() {
+        val page = openHome()
+        val model = page.viewBinding.viewModel!!
+        val tabHost = (page.requireActivity() as MainActivity).mViewBinding.tabHost
+        tabHost.currentTab = 1
+        idle()
+        assertFalse(model.musicLiveData.hasObservers() || model.randomMusicLiveData.hasObservers())
+        tabHost.currentTab = 0
+        waitFor("the Home lists again", step = 20) { songs(page.viewBinding.rvGuessLike).size == 8 && songs(page.viewBinding.rvRecent).size == 2 }
     }
 
     /** Starts the app's launcher screen, whose first tab is Home, and returns the Home page. */
