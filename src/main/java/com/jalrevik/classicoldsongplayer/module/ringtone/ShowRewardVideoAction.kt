@@ -1,5 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
+import android.content.ContextWrapper
 import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,13 +13,14 @@ internal class ShowRewardVideoAction(
 ) : Function0<Unit> {
     override fun invoke() {
         lifecycleOwner.let {
-            // Fragments resolve to their host activity, and an unattached fragment throws. Any
-            // owner type not listed throws IllegalStateException.
+            // Fragments resolve to their host activity, and an unattached fragment throws; a dialog
+            // to the activity its themed context wraps. Any owner type not listed throws
+            // IllegalStateException.
             RewardAdHelper.show(
                 when (it) {
                     is Fragment -> it.requireActivity()
                     is FragmentActivity -> it
-                    is ComponentDialog -> it.context
+                    is ComponentDialog -> generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.first { c -> c is FragmentActivity }
                     else -> throw IllegalStateException()
                 } as FragmentActivity, "YOUR_REWARD_AD_UNIT_ID", rewardListener
             )

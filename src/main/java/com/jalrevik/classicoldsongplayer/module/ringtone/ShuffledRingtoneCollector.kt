@@ -11,7 +11,7 @@ class ShuffledRingtoneCollector(val model: VestColorfulRingtoneViewModel) : Flow
         val response = value as RingResponseWrapper
 
         // 随机选取一条作为搜索关键词
-        response.list?.data?.let { ringList ->
+        response.list?.data?.ifEmpty { null }?.let { ringList ->
             model.searchKeyword.value = ringList.random(Random)
         }
 

@@ -23,7 +23,7 @@ class VestColorfulRingtoneViewModel(
 
     /**
      * ShuffledRingtoneCollector overwrites this with a randomly chosen entry from each emitted
-     * list.
+     * list that has one.
      */
     val searchKeyword = MutableLiveData<String>("")
     val repository = RingRepository(dataSource)

@@ -6,9 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
+import androidx.activity.ComponentDialog
+import androidx.fragment.app.FragmentActivity
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.data.bean.ring.RingListBean
+import com.jalrevik.classicoldsongplayer.data.net.RingResponseWrapper
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
+import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.waitFor
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -21,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.api.ApiServer
@@ -40,6 +46,10 @@ class VestColorfulRingtoneFragmentTest {
     fun showsAHotWordAndACategoryToPlayLikeAndSetAsAlarmAndMovesBetweenCategories() {
         val page = RingPages.open(VestColorfulRingtoneFragment::class.java)
         waitFor("a hot word") { page.viewBinding.tvSearch.text.toString() in ApiServer.catalogue.hotWords }
+        // an empty hot-word list leaves the word shown
+        val word = page.viewBinding.tvSearch.text.toString()
+        runBlocking { ShuffledRingtoneCollector(page.mViewModel).emit(RingResponseWrapper(RingListBean("0000", emptyList()), null)) }
+        assertEquals(word, page.mViewModel.searchKeyword.value)
         var list: VestColorfulRingtoneListFragment? = null
         waitFor("the first category's first page") {
             list = page.childFragmentManager.fragments.filterIsInstance<VestColorfulRingtoneListFragment>().firstOrNull()
@@ -87,5 +97,16 @@ class VestColorfulRingtoneFragmentTest {
         assertEquals(1, page.viewBinding.viewPager.currentItem)
         page.viewBinding.viewPager.currentItem = 2
         waitFor("搞笑 marked", step = 10) { names[2].isChecked && !names[1].isChecked }
+    }
+
+    @Test
+    fun aRewardAdAskedFromADialogRunsTheActionAfterTheReward() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        RingPages.app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_ad_on_download", true).commit()
+        val dialog = ComponentDialog(activity).apply { show() }
+        var ran = false
+        RewardAdGate.showRewardThen(dialog, "is_show_dialog_on_download", "is_show_ad_on_download") { ran = true }
+        idle()
+        assertTrue(ran)
     }
 }
