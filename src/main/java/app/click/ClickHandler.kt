@@ -24,9 +24,8 @@ class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?
                 if (open != null) {
                     val clipboard = activity.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", open))
+                    ToastHelper.show(activity, "已复制")
                 }
-                // Shown even when extra is null and nothing was copied.
-                ToastHelper.show(activity, "已复制")
             }
             else -> {
                 val fragment = extra as PlayFragment
