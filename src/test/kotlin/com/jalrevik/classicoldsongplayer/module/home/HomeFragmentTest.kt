@@ -48,6 +48,7 @@ class HomeFragmentTest {
     fun theListsAreObservedOnlyWhileTheTabShows() {
         val page = openHome()
         val model = page.viewBinding.viewModel!!
+        waitFor("the Home lists", step = 20) { songs(page.viewBinding.rvRecent).size == 2 }
         val tabHost = (page.requireActivity() as MainActivity).mViewBinding.tabHost
         tabHost.currentTab = 1
         idle()
