@@ -26,8 +26,6 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     fun getBinding(): VB = viewBinding
 
-    fun g(): ViewDataBinding = viewBinding
-
     val topBar: QMUITopBar? = null
 
     open val mViewModel: VM get() = throw IllegalStateException("${javaClass.simpleName} has no view model")
@@ -36,9 +34,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     open fun provideViewModel(): BaseViewModel = mViewModel
 
-    open fun o(): BaseViewModel = provideViewModel()
-
-    open fun getViewModel(): BaseViewModel = o()
+    open fun getViewModel(): BaseViewModel = provideViewModel()
 
     open fun isFeatureEnabled(): Boolean = true
 
@@ -67,6 +63,4 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     fun showInterstitialAd(configKey: String, onDone: () -> Unit) {
         TopOnInterstitialAds.showInterstitialAd(requireActivity(), "", configKey, { onDone() }, 0)
     }
-
-    fun s(configKey: String, onDone: () -> Unit) = showInterstitialAd(configKey, onDone)
 }

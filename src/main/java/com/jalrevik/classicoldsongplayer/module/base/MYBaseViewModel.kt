@@ -22,10 +22,6 @@ open class MYBaseViewModel(val app: Application) : BaseViewModel(app) {
 
     fun onLoadFinished() = hideLoading()
 
-    fun i() = showLoading()
-
-    fun j() = hideLoading()
-
     fun lifecycle(block: suspend CoroutineScope.() -> Unit) = LifecycleTask(viewModelScope, block)
 
     /** Runs [block] at once; callbacks added later still hear how it ended. */

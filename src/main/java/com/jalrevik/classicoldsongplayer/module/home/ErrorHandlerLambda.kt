@@ -7,8 +7,8 @@ import app.logging.LogFacade
  */
 class ErrorHandlerLambda(private val model: HomeViewModel) {
     operator fun invoke(e: Throwable) {
-        // Logs the throwable's text, then calls model.j(). Nothing is rethrown.
+        // Logs the throwable's text, then calls model.hideLoading(). Nothing is rethrown.
         LogFacade.logError("on error$e")
-        model.j()
+        model.hideLoading()
     }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 
 class InitDataLambda(private val model: HomeViewModel) {
     operator fun invoke() {
-        model.i()
+        model.showLoading()
 
-        // Starts after model.i() returns and is cancelled along with viewModelScope; an error goes
+        // Starts after model.showLoading() returns and is cancelled along with viewModelScope; an error goes
         // to ErrorHandlerLambda.
         model.viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> ErrorHandlerLambda(model)(e) }) {
             InitPlaylistDataBlock(model)()

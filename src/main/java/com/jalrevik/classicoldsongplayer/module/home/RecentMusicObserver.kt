@@ -4,14 +4,13 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
-import com.jalrevik.classicoldsongplayer.databinding.FragmentHomeBinding
 
 class RecentMusicObserver(private val fragment: HomeFragment) : Observer<List<Music>> {
     /**
      * The adapter gets a fresh copy of the list. The heading is hidden while the list is empty.
      */
     override fun onChanged(value: List<Music>) {
-        (fragment.g() as FragmentHomeBinding).run {
+        fragment.viewBinding.run {
             (rvRecent.adapter as CommonAdapter<Music>).submitList(
                 value.toMutableList()
             )

@@ -25,7 +25,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
      * forever; a null interpolator gives linear speed with no easing at each turn.
      */
     private val mAnimation: ObjectAnimator by lazy {
-        ObjectAnimator.ofFloat((g() as FragmentPlayerBinding).ivCd, "rotation", 0F, 360F).apply {
+        ObjectAnimator.ofFloat(viewBinding.ivCd, "rotation", 0F, 360F).apply {
             duration = 5000
             repeatCount = ObjectAnimator.INFINITE
             interpolator = null
@@ -37,9 +37,9 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (g() as FragmentPlayerBinding).page = this
-        (g() as FragmentPlayerBinding).viewModel = viewModel
-        (g() as FragmentPlayerBinding).lifecycleOwner = this
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        viewBinding.lifecycleOwner = this
 
         // keep the disc rotation in step with the playback state
         playerViewModel.d().observe(viewLifecycleOwner) {
@@ -61,7 +61,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
             }
         }
 
-        s("inters_ad_player", PlayerNoopUnitFunction)
+        showInterstitialAd("inters_ad_player", PlayerNoopUnitFunction)
     }
 
     /**
@@ -77,7 +77,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
         override fun invoke() = Unit
     }
 
-    override fun o(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun i(): Boolean = false
 
