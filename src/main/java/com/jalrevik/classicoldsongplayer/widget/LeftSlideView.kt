@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView
 
 /**
  * A list row whose buttons lie to the right of its content: swiping left shows them, and on release
- * the row snaps open or shut, whichever is nearer; [b] shuts it.
+ * the row snaps open or shut, whichever is nearer; [closeMenu] shuts it.
  */
 class LeftSlideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     HorizontalScrollView(context, attrs) {
@@ -30,5 +30,5 @@ class LeftSlideView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /** Shuts the row. */
-    fun b() = smoothScrollTo(0, 0)
+    fun closeMenu() = smoothScrollTo(0, 0)
 }

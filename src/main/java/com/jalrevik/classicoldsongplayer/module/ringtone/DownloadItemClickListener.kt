@@ -15,7 +15,7 @@ class DownloadItemClickListener(
         val item = adapter.getItem(position)
         // A null onSetClick skips the callback, but the slide call and tracking below still run.
         adapter.onSetClick?.invoke(item)
-        binding.leftSlide.b()
+        binding.leftSlide.closeMenu()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -16,7 +16,7 @@ class DownloadItemSecondaryClickListener(
         // A null onSecondaryClick skips the callback, but the slide call and tracking below still
         // run.
         adapter.onSecondaryClick?.invoke(item)
-        binding.leftSlide.b()
+        binding.leftSlide.closeMenu()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }
