@@ -11,20 +11,20 @@ import com.jalrevik.classicoldsongplayer.module.search.SearchFragment
  * List<SearchData> values, else the casts throw.
  */
 class DispatchingObserver<T>(
-    private val _target: Any,
-    private val _kind: Int
+    private val target: Any,
+    private val kind: Int
 ) : Observer<T> {
 
-    override fun onChanged(_evt: T) {
-        when (_kind) {
-            0 -> (_target as (T) -> Unit)(_evt)
-            else -> { val _lambda = _target as SearchFragment
-                val _data = _evt as List<SearchData>
-                (_lambda.mViewBinding.rvSearch.adapter as CommonAdapter<SearchData>).submitList(_data.toMutableList())
+    override fun onChanged(value: T) {
+        when (kind) {
+            0 -> (target as (T) -> Unit)(value)
+            else -> { val fragment = target as SearchFragment
+                val results = value as List<SearchData>
+                (fragment.mViewBinding.rvSearch.adapter as CommonAdapter<SearchData>).submitList(results.toMutableList())
                 // Hot search is hidden whenever results arrive, even when the list is empty.
-                _lambda.mViewBinding.tvEmpty.visibility = if (_data.isEmpty()) View.VISIBLE else View.GONE
-                _lambda.mViewBinding.llHotSearch.visibility = View.GONE
-                _lambda.supportViewModel.onSearchResultsShown()
+                fragment.mViewBinding.tvEmpty.visibility = if (results.isEmpty()) View.VISIBLE else View.GONE
+                fragment.mViewBinding.llHotSearch.visibility = View.GONE
+                fragment.supportViewModel.onSearchResultsShown()
             }
         }
     }
