@@ -139,7 +139,7 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm",
-                        RequestWriteSettingsAction2(view, d, this)
+                        RequestAlarmWriteSettingsAction(view, d, this)
                     )
                 }
 

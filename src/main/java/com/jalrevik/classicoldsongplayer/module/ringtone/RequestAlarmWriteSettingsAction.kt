@@ -9,7 +9,7 @@ import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 /**
  * 申请修改系统设置权限，授权后继续设置铃声
  */
-class RequestWriteSettingsAction2(
+class RequestAlarmWriteSettingsAction(
     private val view: View,
     private val item: RingDataBean,
     private val listener: RingtoneListAdapter.RingtoneItemClickListener

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 val LifecycleOwner.ownerContext
     get() = when (this) {
-        is androidx.fragment.app.Fragment -> requireContext()
+        is Fragment -> requireContext()
         is Activity -> this
         is androidx.activity.ComponentDialog -> this.context
         else -> throw IllegalStateException()
