@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Lambda for 0-param factory.
  */
-class ModelExtViewModel2Lambda1(private val constructor: () -> ViewModel) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ViewModelOfLambda0(private val constructor: () -> ViewModel) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Scope and parameters are ignored, so every call runs constructor again with no arguments.
      */

@@ -8,7 +8,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 
-class ModelExtViewModel2LambdaTest {
+class ViewModelOfLambdaTest {
     class Built(vararg val args: Any) : ViewModel()
 
     @Test
@@ -16,8 +16,8 @@ class ModelExtViewModel2LambdaTest {
         val scope = koinApplication { modules(module { single { "雨" }; single { 3 }; single { 2.5 } }) }.koin.createScope("vm", named("vm"))
         val none = emptyParametersHolder()
         fun args(model: ViewModel) = (model as Built).args.toList()
-        assertEquals(listOf("雨"), args(ModelExtViewModel2Lambda2({ a: String -> Built(a) }, String::class)(scope, none)))
-        assertEquals(listOf("雨", 3), args(ModelExtViewModel2Lambda3({ a: String, b: Int -> Built(a, b) }, String::class, Int::class)(scope, none)))
-        assertEquals(listOf(2.5, "雨", 3), args(ModelExtViewModel2Lambda4({ a: Double, b: String, c: Int -> Built(a, b, c) }, Double::class, String::class, Int::class)(scope, none)))
+        assertEquals(listOf("雨"), args(ViewModelOfLambda1({ a: String -> Built(a) }, String::class)(scope, none)))
+        assertEquals(listOf("雨", 3), args(ViewModelOfLambda2({ a: String, b: Int -> Built(a, b) }, String::class, Int::class)(scope, none)))
+        assertEquals(listOf(2.5, "雨", 3), args(ViewModelOfLambda3({ a: Double, b: String, c: Int -> Built(a, b, c) }, Double::class, String::class, Int::class)(scope, none)))
     }
 }

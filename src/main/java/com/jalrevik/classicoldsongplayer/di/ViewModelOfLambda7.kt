@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 /**
  * Lambda for 7-params factory.
  */
-class ModelExtViewModel2Lambda8<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any>(private val constructor: (T1, T2, T3, T4, T5, T6, T7) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>, private val type5: KClass<T5>, private val type6: KClass<T6>, private val type7: KClass<T7>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ViewModelOfLambda7<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : Any, T7 : Any>(private val constructor: (T1, T2, T3, T4, T5, T6, T7) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>, private val type5: KClass<T5>, private val type6: KClass<T6>, private val type7: KClass<T7>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Seven scope.get() calls supply the arguments left to right; values in the ParametersHolder
      * never reach the constructor.

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 /**
  * Lambda for 1-param factory.
  */
-class ModelExtViewModel2Lambda2<T1 : Any>(private val constructor: (T1) -> ViewModel, private val type1: KClass<T1>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ViewModelOfLambda1<T1 : Any>(private val constructor: (T1) -> ViewModel, private val type1: KClass<T1>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * The single argument comes from scope.get(); the passed ParametersHolder is never read here.
      */

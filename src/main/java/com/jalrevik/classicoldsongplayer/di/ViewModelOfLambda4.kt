@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 /**
  * Lambda for 4-params factory.
  */
-class ModelExtViewModel2Lambda5<T1 : Any, T2 : Any, T3 : Any, T4 : Any>(private val constructor: (T1, T2, T3, T4) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
+class ViewModelOfLambda4<T1 : Any, T2 : Any, T3 : Any, T4 : Any>(private val constructor: (T1, T2, T3, T4) -> ViewModel, private val type1: KClass<T1>, private val type2: KClass<T2>, private val type3: KClass<T3>, private val type4: KClass<T4>) : Lambda<ViewModel>(2), Function2<Scope, ParametersHolder, ViewModel> {
     /**
      * Each of the four arguments is its own scope.get() lookup, made in argument order.
      */
