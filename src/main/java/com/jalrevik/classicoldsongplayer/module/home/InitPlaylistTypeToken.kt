@@ -1,8 +1,8 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
-import com.welsalia.base.net.convert.c
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * Subclassing keeps Map<String, Any> in the generic supertype despite erasure.
  */
-class InitPlaylistTypeToken : c<Map<String, Any>>()
+class InitPlaylistTypeToken : TypeToken<Map<String, Any>>()

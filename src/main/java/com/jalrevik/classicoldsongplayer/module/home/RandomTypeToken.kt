@@ -1,8 +1,8 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
-import com.welsalia.base.net.convert.c
+import com.welsalia.base.net.convert.TypeToken
 
 /**
  * Subclassing keeps Map<String, Any> in the generic supertype despite erasure.
  */
-class RandomTypeToken : c<Map<String, Any>>()
+class RandomTypeToken : TypeToken<Map<String, Any>>()

@@ -3,7 +3,7 @@ package com.jalrevik.classicoldsongplayer.module.main
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.common.widget.c
+import com.welsalia.common.widget.TabHostAdapter
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.module.call.VestVideoFragment
 import com.jalrevik.classicoldsongplayer.module.home.HomeFragment
@@ -12,13 +12,13 @@ import com.jalrevik.classicoldsongplayer.module.mine.MineFragment
 
 // withoutHome leaves out the home tab
 class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context, withoutHome: Boolean) :
-    c(tabHost, fragmentManager, context, 0) {
+    TabHostAdapter(tabHost, fragmentManager, context, 0) {
 
     /**
-     * k, l and n list home, local music, vest video, mine in that order. withoutHome drops only
+     * fragments, icons and labels list home, local music, vest video, mine in that order. withoutHome drops only
      * the first entry, so each array holds three items or four.
      */
-    override val k: Array<Class<*>> =
+    override val fragments: Array<Class<*>> =
         if (withoutHome) {
             arrayOf(
                 LocalMusicFragment::class.java,
@@ -35,10 +35,10 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
         }
 
     /**
-     * Same length and order as k. A new entry needs a matching one at the same index here, in m
-     * and in n.
+     * Same length and order as fragments. A new entry needs a matching one at the same index here,
+     * in selectedIcons and in labels.
      */
-    override val l: Array<Int> =
+    override val icons: Array<Int> =
         if (withoutHome) {
             arrayOf(
                 R.drawable.tab_icon_music_local,
@@ -55,7 +55,7 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
         }
 
     // selected-state tab icons
-    override val m: Array<Int> = if (withoutHome) {
+    override val selectedIcons: Array<Int> = if (withoutHome) {
         // Equals the four-entry list below minus its first value, the same way the other arrays
         // drop home.
         arrayOf(
@@ -72,7 +72,7 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
         )
     }
 
-    override val n: Array<Int> = if (withoutHome) {
+    override val labels: Array<Int> = if (withoutHome) {
         arrayOf(
             R.string.topon_tab_label_local_music,
             R.string.topon_tab_label_vest_video,
@@ -90,7 +90,7 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
     /**
      * Resolved once from the given context when the adapter is built.
      */
-    override val j: Int = context.getColor(R.color.colorPrimary)
+    override val selectedLabelColor: Int = context.getColor(R.color.colorPrimary)
 
-    override val i: Int = R.id.realtabcontent
+    override val containerId: Int = R.id.realtabcontent
 }

@@ -2,4 +2,4 @@
 // subclass names its generic type through (as Gson's TypeToken). Its callers use no member.
 package com.welsalia.base.net.convert
 
-abstract class c<T>
+abstract class TypeToken<T>

@@ -1,6 +1,6 @@
 // Stand-in for the maker's common library (com.welsalia.common): builds the main screen's tabs on a
-// StableFragmentTabHost from the subclass's fragments (k), icons (l), selected icons (m), labels (n),
-// selected label colour (j) and content container id (i), and switches them.
+// StableFragmentTabHost from the subclass's fragments, icons, selected icons, labels, selected label
+// colour and content container id, and switches them.
 package com.welsalia.common.widget
 
 import android.content.Context
@@ -14,33 +14,32 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
-@Suppress("ClassName")
-abstract class c(
+abstract class TabHostAdapter(
     private val tabHost: StableFragmentTabHost,
     private val fragmentManager: FragmentManager,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") index: Int
 ) {
-    abstract val k: Array<Class<*>>
-    abstract val l: Array<Int>
-    abstract val m: Array<Int>
-    abstract val n: Array<Int>
-    abstract val j: Int
-    abstract val i: Int
+    abstract val fragments: Array<Class<*>>
+    abstract val icons: Array<Int>
+    abstract val selectedIcons: Array<Int>
+    abstract val labels: Array<Int>
+    abstract val selectedLabelColor: Int
+    abstract val containerId: Int
 
     private var listener: TabHost.OnTabChangeListener? = null
 
     private val indicators = ArrayList<LinearLayout>()
 
     fun build() {
-        tabHost.setup(context, fragmentManager, i)
-        k.forEachIndexed { index, fragment ->
+        tabHost.setup(context, fragmentManager, containerId)
+        fragments.forEachIndexed { index, fragment ->
             val indicator = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 gravity = Gravity.CENTER
                 setPadding(0, 4, 0, 4)
-                addView(ImageView(context).apply { setImageResource(l[index]) }, LinearLayout.LayoutParams(64, 64))
-                addView(TextView(context).apply { setText(n[index]); gravity = Gravity.CENTER })
+                addView(ImageView(context).apply { setImageResource(icons[index]) }, LinearLayout.LayoutParams(64, 64))
+                addView(TextView(context).apply { setText(labels[index]); gravity = Gravity.CENTER })
             }
             indicators.add(indicator)
             tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), fragment, null)
@@ -69,8 +68,8 @@ abstract class c(
     private fun showSelected() {
         indicators.forEachIndexed { index, indicator ->
             val selected = index == tabHost.currentTab
-            (indicator.getChildAt(0) as ImageView).setImageResource(if (selected) m[index] else l[index])
-            (indicator.getChildAt(1) as TextView).setTextColor(if (selected) j else Color.GRAY)
+            (indicator.getChildAt(0) as ImageView).setImageResource(if (selected) selectedIcons[index] else icons[index])
+            (indicator.getChildAt(1) as TextView).setTextColor(if (selected) selectedLabelColor else Color.GRAY)
         }
     }
 }
