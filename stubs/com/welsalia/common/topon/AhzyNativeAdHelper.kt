@@ -1,5 +1,5 @@
 // Stand-in for the maker's TopOn ad wrapper (com.welsalia.common.topon): a native ad shown in a
-// container. There is no ad service here: a() leaves the container f empty.
+// container. There is no ad service here: show() leaves the container empty.
 package com.welsalia.common.topon
 
 import android.view.ViewGroup
@@ -11,13 +11,13 @@ class AhzyNativeAdHelper(
     private val configKey: String
 ) {
     /** The container the ad goes in. */
-    var f: ViewGroup? = null
+    var container: ViewGroup? = null
 
     /** The ad's listener. */
-    var g: Any? = null
+    var listener: Any? = null
 
-    /** Loads the ad and shows it in [f]. */
-    fun a() {
-        f?.removeAllViews()
+    /** Loads the ad and shows it in [container]. */
+    fun show() {
+        container?.removeAllViews()
     }
 }

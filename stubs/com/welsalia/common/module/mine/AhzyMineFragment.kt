@@ -1,6 +1,6 @@
 // Stand-in for the maker's common library (com.welsalia.common): the Mine page's base fragment. It
 // inflates the library's fragment_mine layout (the app overrides it by name with its own, as an
-// app resource overrides a library's), shows the app's version in the label r() gives, and is a
+// app resource overrides a library's), shows the app's version in the label versionLabel() gives, and is a
 // coroutine scope tied to the page's lifecycle.
 package com.welsalia.common.module.mine
 
@@ -24,15 +24,15 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
 
     /** The page's binding. */
-    fun g(): ViewDataBinding = binding!!
+    fun getBinding(): ViewDataBinding = binding!!
 
     /** The page's ViewModel, an [AhzyMineViewModel]. */
-    abstract fun o(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** The label that shows the version. */
-    abstract fun r(): TextView
+    abstract fun versionLabel(): TextView
 
-    fun getViewModel(): BaseViewModel = o()
+    fun getViewModel(): BaseViewModel = provideViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
@@ -44,7 +44,7 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
         @Suppress("DEPRECATION")
         super.onActivityCreated(savedInstanceState)
         val context = requireContext()
-        r().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        versionLabel().text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     override fun onDestroyView() {

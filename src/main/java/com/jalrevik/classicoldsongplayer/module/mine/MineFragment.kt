@@ -27,21 +27,21 @@ class MineFragment : AhzyMineFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (g() as FragmentMineBinding).page = this
-        (g() as FragmentMineBinding).viewModel = viewModel
-        (g() as FragmentMineBinding).lifecycleOwner = this
+        (getBinding() as FragmentMineBinding).page = this
+        (getBinding() as FragmentMineBinding).viewModel = viewModel
+        (getBinding() as FragmentMineBinding).lifecycleOwner = this
         AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_AD_ID", "native_ad_mine").let {
-            it.f = (g() as FragmentMineBinding).adContainer
-            it.g = null
-            it.a()
+            it.container = (getBinding() as FragmentMineBinding).adContainer
+            it.listener = null
+            it.show()
         }
-        (g() as FragmentMineBinding).teenagerSwitch.isChecked =
+        (getBinding() as FragmentMineBinding).teenagerSwitch.isChecked =
             context?.getSpBoolean("TEENAGER_MODE", false) ?: false
-        (g() as FragmentMineBinding).teenagerSwitch.setOnCheckedChangeListener(MineTeenagerSwitchListener(this))
-        (g() as FragmentMineBinding).root.findViewById<View>(R.id.mine_skin).setOnClickListener { PageJumper.open(PageJumper(this), SkinFragment::class.java) }
+        (getBinding() as FragmentMineBinding).teenagerSwitch.setOnCheckedChangeListener(MineTeenagerSwitchListener(this))
+        (getBinding() as FragmentMineBinding).root.findViewById<View>(R.id.mine_skin).setOnClickListener { PageJumper.open(PageJumper(this), SkinFragment::class.java) }
     }
 
-    override fun o(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun r(): TextView = (g() as FragmentMineBinding).versionTv
+    override fun versionLabel(): TextView = (getBinding() as FragmentMineBinding).versionTv
 }

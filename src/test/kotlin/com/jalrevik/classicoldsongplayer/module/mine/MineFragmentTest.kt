@@ -49,7 +49,7 @@ class MineFragmentTest {
     }
 
     private fun binding(screen: ActivityController<PageContainerActivity>) =
-        (screen.get().supportFragmentManager.fragments.single() as MineFragment).g() as FragmentMineBinding
+        (screen.get().supportFragmentManager.fragments.single() as MineFragment).getBinding() as FragmentMineBinding
 
     private fun viewWithText(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root
