@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.FragmentLocalMusicBinding
@@ -76,7 +76,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                         if (mBinding is ItemAdBinding) {
                             val nativeAdView = mBinding.nativeAdView
                             if (nativeAdView != null) {
-                                NativeAdHelper2(this@LocalMusicFragment.requireActivity()).showNativeAd(
+                                NativeAdHelper(this@LocalMusicFragment.requireActivity()).showNativeAd(
                                     "YOUR_NATIVE_AD_PLACEMENT_ID",
                                     nativeAdView
                                 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 
 /**
  * Wraps realAdapter and inserts one ad slot after every adInterval real items while enableAdFlow()
@@ -60,10 +60,10 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Ad holders carry their NativeAdHelper2 in the tag, set when the holder is created.
+        // Ad holders carry their NativeAdHelper in the tag, set when the holder is created.
         if (getItemViewType(position) == AD_VIEW_TYPE) {
-            (holder.itemView.tag as NativeAdHelper2).apply {
-                b(placementId, holder.itemView as FrameLayout,holder.itemView.width)
+            (holder.itemView.tag as NativeAdHelper).apply {
+                showNativeAd(placementId, holder.itemView as FrameLayout,holder.itemView.width)
             }
         } else {
             (realAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(
@@ -115,7 +115,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
                     // one through the view tree.
                     itemView.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
                     // The context must be a FragmentActivity, or the cast throws.
-                    itemView.tag = NativeAdHelper2(itemView.context as FragmentActivity)
+                    itemView.tag = NativeAdHelper(itemView.context as FragmentActivity)
                 }
             }
         } else {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
-class NativeAdHelper2(private val activity: FragmentActivity) {
-    fun b(placementId: String, container: FrameLayout, width: Int) {
+class NativeAdHelper(private val activity: FragmentActivity) {
+    fun showNativeAd(placementId: String, container: FrameLayout, width: Int) {
         container.removeAllViews()
     }
 
