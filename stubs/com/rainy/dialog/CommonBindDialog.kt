@@ -19,28 +19,28 @@ import androidx.fragment.app.DialogFragment
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** The layout, a data binding layout. */
-    var u = 0
+    var viewLayout = 0
 
     /** Runs once the view is made, with its binding and the dialog. */
-    var t: ((VB, Dialog?) -> Unit)? = null
+    var onBind: ((VB, Dialog?) -> Unit)? = null
 
     private var cancelOnTouchOutside = true
     private var dimAmount = 0.6f
     private var binding: VB? = null
 
     /** Whether the back key closes it. */
-    fun h(cancelable: Boolean) {
+    fun setCancelableOnBack(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Whether a touch outside closes it. */
-    fun i(cancelable: Boolean) {
+    fun setCancelableOnTouchOutside(cancelable: Boolean) {
         cancelOnTouchOutside = cancelable
         dialog?.setCanceledOnTouchOutside(cancelable)
     }
 
     /** How much the screen behind dims, 0 to 1. */
-    fun j(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dimAmount = amount
     }
 
@@ -48,7 +48,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(cancelOnTouchOutside) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val vb = DataBindingUtil.inflate<VB>(inflater, u, container, false)
+        val vb = DataBindingUtil.inflate<VB>(inflater, viewLayout, container, false)
         vb.lifecycleOwner = viewLifecycleOwner
         binding = vb
         return vb.root
@@ -56,7 +56,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        t?.invoke(binding!!, dialog)
+        onBind?.invoke(binding!!, dialog)
     }
 
     override fun onStart() {

@@ -21,47 +21,47 @@ import androidx.fragment.app.DialogFragment
 open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** Radius in dp that the top corners are rounded to. */
-    var k = 0f
+    var cornerRadius = 0f
 
     /** Width, as a fraction of the screen's. */
-    var h = 1f
+    var widthFraction = 1f
 
     /** How much the screen behind dims, 0 to 1. */
-    var i = 0.5f
+    var dimAmount = 0.5f
 
     /** Opacity, 0 to 1. */
-    var j = 1f
+    var opacity = 1f
 
     /** 1 slides it up from the bottom; anything else shows it at once. */
-    var l = 0
+    var animationType = 0
 
     /** Whether the back key closes it. */
-    var g = true
+    var cancelableOnBack = true
 
     /** Whether a touch outside closes it. */
-    var f = true
+    var cancelableOnTouchOutside = true
 
     /** The tag it is shown under. */
-    var e: String? = null
+    var dialogTag: String? = null
 
     /** The layout, a data binding layout. */
     var viewLayout = 0
 
     /** Runs once the view is made, with its binding and the dialog. */
-    var o: ((VB, Dialog?) -> Unit)? = null
+    var onBind: ((VB, Dialog?) -> Unit)? = null
 
     private var binding: VB? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        isCancelable = g
-        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(f) }
+        isCancelable = cancelableOnBack
+        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(cancelableOnTouchOutside) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val vb = DataBindingUtil.inflate<VB>(inflater, viewLayout, container, false)
         vb.lifecycleOwner = viewLifecycleOwner
         binding = vb
-        val radius = k * resources.displayMetrics.density
+        val radius = cornerRadius * resources.displayMetrics.density
         vb.root.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 outline.setRoundRect(0, 0, view.width, view.height + radius.toInt(), radius)
@@ -73,7 +73,7 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        o?.invoke(binding!!, dialog)
+        onBind?.invoke(binding!!, dialog)
     }
 
     override fun onStart() {
@@ -81,10 +81,10 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setGravity(Gravity.BOTTOM)
-            setLayout((resources.displayMetrics.widthPixels * h).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
-            setDimAmount(i)
-            attributes = attributes.apply { alpha = j }
-            if (l == 1) setWindowAnimations(android.R.style.Animation_InputMethod)
+            setLayout((resources.displayMetrics.widthPixels * widthFraction).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+            setDimAmount(dimAmount)
+            attributes = attributes.apply { alpha = opacity }
+            if (animationType == 1) setWindowAnimations(android.R.style.Animation_InputMethod)
         }
     }
 

@@ -12,23 +12,23 @@ import java.util.ArrayList
 object MusicDialogUtils {
     fun showBottomDialog(context: FragmentActivity, call: () -> Unit) {
         CommonBottomDialog<DialogMusicListBinding>().apply {
-            k = 10f
-            h = 1f
-            i = 0.2f
-            j = 1f
-            l = 1
-            g = true
-            f = true
+            cornerRadius = 10f
+            widthFraction = 1f
+            dimAmount = 0.2f
+            opacity = 1f
+            animationType = 1
+            cancelableOnBack = true
+            cancelableOnTouchOutside = true
             // A millisecond timestamp makes each shown dialog's fragment tag distinct.
-            e = System.currentTimeMillis().toString()
+            dialogTag = System.currentTimeMillis().toString()
 
             viewLayout = R.layout.dialog_music_list
-            o = MusicListDialogSetup(call)
+            onBind = MusicListDialogSetup(call)
             // Shows only when no dialog is showing; any exception from show is caught, so it never
             // reaches the caller.
             if (dialog?.isShowing != true) {
                 kotlin.runCatching {
-                    show(context.supportFragmentManager, e)
+                    show(context.supportFragmentManager, dialogTag)
                 }.onFailure {
                     val r = it.toString()
                 }

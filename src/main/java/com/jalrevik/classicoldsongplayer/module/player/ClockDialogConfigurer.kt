@@ -14,13 +14,13 @@ import mapper.CountdownMapper
  */
 class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindDialog<DialogClockBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClockBinding>) {
-        dialog.u = R.layout.dialog_clock
-        dialog.h(false)
-        dialog.i(false)
-        dialog.j(0.6f)
+        dialog.viewLayout = R.layout.dialog_clock
+        dialog.setCancelableOnBack(false)
+        dialog.setCancelableOnTouchOutside(false)
+        dialog.setDimAmount(0.6f)
         // Each callback run makes its own minuteRef, shared by the radio group, the seek bar and
         // the confirm button.
-        dialog.t = { binding, d ->
+        dialog.onBind = { binding, d ->
             // 默认选中15分钟
             val minuteRef = Ref.IntRef().apply { element = 15 }
             binding.rgClock.setOnCheckedChangeListener(ClockRadioGroupListener(binding, minuteRef))
