@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper
+import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
 import com.jalrevik.classicoldsongplayer.databinding.FragmentLocalMusicBinding
@@ -39,7 +40,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         getBinding().rvLocal.layoutManager = LinearLayoutManager(requireContext())
         getBinding().rvLocal.adapter =
             object : CommonAdapter<Music>(
-                19,
+                BR.viewModel,
                 0,
                 0,
                 476,

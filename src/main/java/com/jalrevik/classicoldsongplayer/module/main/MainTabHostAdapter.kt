@@ -59,16 +59,16 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
         // Equals the four-entry list below minus its first value, the same way the other arrays
         // drop home.
         arrayOf(
-            2131623956,
-            2131623960,
-            2131623958
+            R.mipmap.tab_local_1,
+            R.mipmap.tab_ringtone_1,
+            R.mipmap.tab_mine_1
         )
     } else {
         arrayOf(
-            2131623954,
-            2131623956,
-            2131623960,
-            2131623958
+            R.mipmap.tab_home_1,
+            R.mipmap.tab_local_1,
+            R.mipmap.tab_ringtone_1,
+            R.mipmap.tab_mine_1
         )
     }
 

@@ -14,6 +14,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
@@ -32,8 +33,8 @@ class CollectListFragment :
     override val viewModel: CollectListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<CollectRing>(
-        19,
-        14,
+        BR.viewModel,
+        BR.onItemClickListener,
         0,
         ListHelper.getSimpleItemCallback<CollectRing>(),
         CollectItemChildClickListener(this@CollectListFragment)

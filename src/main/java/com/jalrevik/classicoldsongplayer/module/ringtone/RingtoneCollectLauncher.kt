@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import android.widget.ImageView
 import androidx.room.Room
+import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import event.RingLikeChangedEvent
@@ -38,7 +39,7 @@ object RingtoneCollectLauncher {
             // Deletes every row with this title, on the IO thread, before the UI is touched.
             collectDataBase.getCollectDao().deleteByTitle(item.title)
             withContext(Dispatchers.Main) {
-                (view as ImageView).setImageResource(2131231633)
+                (view as ImageView).setImageResource(R.drawable.like_0)
                 // The flag is cleared before the event is posted, so subscribers see the updated
                 // state.
                 item.like = false

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.Skin
 import com.jalrevik.classicoldsongplayer.databinding.FragmentSkinBinding
@@ -18,14 +19,14 @@ class SkinFragment : MYBaseFragment<FragmentSkinBinding, SkinViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val binding = getBinding() as FragmentSkinBinding
+        val binding = getBinding()
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
         // Three skins per row, so the eight skins fill three rows.
         binding.rvSkin.layoutManager = GridLayoutManager(requireContext(), 3)
         val adapterSkin = object : CommonAdapter<Skin>(
-            19, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             { _, _, _, _ -> },
             null

@@ -1,5 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
+import android.content.Context
 import android.media.RingtoneManager
 import android.provider.MediaStore
 import android.view.View
@@ -102,7 +103,7 @@ class VestColorfulRingtoneFragmentTest {
     @Test
     fun aRewardAdAskedFromADialogRunsTheActionAfterTheReward() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        RingPages.app.getSharedPreferences("app_config", 0).edit().putBoolean("is_show_ad_on_download", true).commit()
+        RingPages.app.getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().putBoolean("is_show_ad_on_download", true).commit()
         val dialog = ComponentDialog(activity).apply { show() }
         var ran = false
         RewardAdGate.showRewardThen(dialog, "is_show_dialog_on_download", "is_show_ad_on_download") { ran = true }
