@@ -40,10 +40,10 @@ public final class FactoryPools {
         public final T acquire() {
             // An empty pool yields null here, so the factory fills the gap; acquire never returns
             // null unless the factory does.
-            T t = (T) this.pool.acquire();
+            T t = this.pool.acquire();
             if (t == null) {
-                t = (T) this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                t = this.factory.create();
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     t.getClass().toString();
                 }
             }
@@ -51,7 +51,7 @@ public final class FactoryPools {
             if (t instanceof Poolable) {
                 ((Poolable) t).getPoolState().inPool = false;
             }
-            return (T) t;
+            return t;
         }
 
         @Override // androidx.core.util.Pools.Pool

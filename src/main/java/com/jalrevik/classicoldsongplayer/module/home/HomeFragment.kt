@@ -49,10 +49,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
                 // the new list is laid out from empty rather than against the old one.
                 if(initialFlag<1){
 
-                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(it)
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(it)
                 }else{
-                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(null)
-                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>)?.submitList(it)
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(null)
+                    (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(it)
                 }
                 initialFlag+=1
             }
@@ -69,7 +69,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
         }
         viewModel.randomMusicLiveData.observe(viewLifecycleOwner) { item ->
             item?.let {
-                (viewBinding.rvRecent.adapter as CommonAdapter<Music>)?.submitList(item)
+                (viewBinding.rvRecent.adapter as CommonAdapter<Music>).submitList(item)
             }
         }
         // Called after both observers are registered, so the first results reach the lists.

@@ -18,6 +18,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AppConfigUtils
 import com.welsalia.permission.PermissionRequester
+import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
@@ -34,15 +35,15 @@ class NewRingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     val isColorful: Boolean
 ) : CommonAdapter<RingDataBean>(
-    5,
-    13,
+    BR.item,
+    BR.onClickListener,
     0,
     456,
     itemCallbackWithData(),
     RingItemClickListener(inPlaying, isMenu, isColorful),
     mapOf(
-        2 to inPlaying,
-        3 to isMenu
+        BR.inPlaying to inPlaying,
+        BR.isMenu to isMenu
     )
 ) {
 
@@ -125,7 +126,7 @@ class NewRingtoneListAdapter(
         fun checkPermissionThen(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)?) {
             PermissionRequester.request(
                 context as FragmentActivity,
-                if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",

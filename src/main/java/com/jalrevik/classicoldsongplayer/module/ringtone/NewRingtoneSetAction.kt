@@ -14,11 +14,10 @@ class NewRingtoneSetAction(
 ) : () -> Unit {
     override fun invoke() {
         try {
-            val mContext = view.context
             // Runs after WRITE_SETTINGS is granted. The listener checks further permissions and
             // passes the ready file to RingFileReadyHandler.
             itemClickListener.checkPermissionThen(
-                context = mContext,
+                context = view.context,
                 item = item,
                 onSuccess = RingFileReadyHandler(view, item)
             )

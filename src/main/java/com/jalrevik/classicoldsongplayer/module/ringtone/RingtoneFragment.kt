@@ -11,10 +11,10 @@ class RingtoneFragment : MYBaseFragment<FragmentRingtoneBinding, RingtoneViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // The lifecycle owner lets the layout's LiveData bindings refresh while this fragment is
-        // active. Both casts assume the layout binding is FragmentRingtoneBinding.
+        // active.
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentRingtoneBinding).viewModel = viewModel
-        (getBinding() as FragmentRingtoneBinding).lifecycleOwner = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
         topBar?.setTitle("")
     }
 

@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AppConfigUtils
 import com.welsalia.permission.PermissionRequester
+import com.jalrevik.classicoldsongplayer.BR
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.ring.Labels
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
@@ -30,16 +31,16 @@ import kotlin.random.Random
 
 /**
  * The same two LiveData objects go to the click listener, which toggles them, and into the binding
- * variable map under keys 2 and 3.
+ * variable map under BR.inPlaying and BR.isMenu.
  */
 class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean>,
     isMenu: MutableLiveData<RingDataBean>
 ) : CommonAdapter<RingDataBean>(
-    5, 13, 0, 456,
+    BR.item, BR.onClickListener, 0, 456,
     itemCallbackWithData(),
     RingtoneItemClickListener(inPlaying, isMenu),
-    mapOf(2 to inPlaying, 3 to isMenu)
+    mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
     override fun getLayoutId(position: Int): Int = R.layout.item_ringtone
 
@@ -161,12 +162,11 @@ class RingtoneListAdapter(
                 }
 
                 view.id == R.id.gv_download -> {
-                    val onItemChildClickListenerAdapter = this
                     RewardAdGate.showRewardThen(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        RingtoneItemClickAction(view, d, onItemChildClickListenerAdapter)
+                        RingtoneItemClickAction(view, d, this)
                     )
                 }
 
@@ -179,10 +179,9 @@ class RingtoneListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         return super.onCreateViewHolder(parent, viewType).also {
             (it.adapterBinding as? ItemRingtoneBinding)?.apply {
-                val holder = it
                 // The touch listener is attached once when the holder is created, not on every
                 // bind.
-                itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(holder))
+                itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(it))
             }?.run {
                 // In simple mode only one of the two buttons is shown. INVISIBLE keeps the hidden
                 // button's space, so the layout does not shift. Outside simple mode both buttons

@@ -14,11 +14,10 @@ class RingtoneWriteGrantedAction(
 ) : () -> Unit {
     override fun invoke() {
         try {
-            val mContext = view.context
             // Runs after WRITE_SETTINGS is granted. Storage access is requested next, and the
             // downloaded file goes to RingtoneDownloadSuccessHandler.
             listener.requestStoragePermission(
-                context = mContext,
+                context = view.context,
                 item = item,
                 onSuccess = RingtoneDownloadSuccessHandler(view, item)
             )

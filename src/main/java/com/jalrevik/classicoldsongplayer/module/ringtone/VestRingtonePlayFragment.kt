@@ -19,7 +19,7 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
 
         // The list shows the ad wrapper, while getListAdapter below returns the bare
         // ringtoneAdapter.
-        recyclerView!!.setAdapter(viewModel!!.adFlowAdapter)
+        recyclerView!!.setAdapter(viewModel.adFlowAdapter)
 
     }
 
@@ -28,7 +28,7 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
         val player: ExoPlayer = createExoPlayer(this, null)
         // Bound to the view lifecycle, so the observer detaches when the view is destroyed. A
         // non-null item loads its audiourl and plays; null stops playback.
-        viewModel!!.playingItem.observe(
+        viewModel.playingItem.observe(
             getViewLifecycleOwner(),
             Observer { item ->
                 if (item != null) {
@@ -42,7 +42,7 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
     }
 
     override fun getListAdapter(): CommonAdapter<RingDataBean> {
-        return (viewModel as VestRingtoneListViewModel).ringtoneAdapter
+        return viewModel.ringtoneAdapter
     }
 
     override fun onAdapterItemClick(

@@ -19,7 +19,7 @@ class VestSearchActivity :
 
     override fun getLayoutConfig(): ActivityConfig {
         val layoutConfig = super.getLayoutConfig()
-        layoutConfig!!.layoutId = R.layout.activity_vest_search
+        layoutConfig.layoutId = R.layout.activity_vest_search
         return layoutConfig
     }
 
@@ -42,20 +42,20 @@ class VestSearchActivity :
         super.onViewCreated(view, savedInstanceState)
 
         // Data binding only observes LiveData in the layout once a lifecycle owner is set.
-        getBinding()!!.vm = viewModel
+        getBinding().vm = viewModel
 
-        getBinding()!!.lifecycleOwner = getViewLifecycleOwner()
+        getBinding().lifecycleOwner = getViewLifecycleOwner()
 
 
-        getBinding()!!.cancel.setOnClickListener(View.OnClickListener { view1: View? ->
+        getBinding().cancel.setOnClickListener(View.OnClickListener { view1: View? ->
             finishAnima()
         })
-        getBinding()!!.search.setOnClickListener(View.OnClickListener { view1: View? -> viewModel!!.refresh() })
+        getBinding().search.setOnClickListener(View.OnClickListener { view1: View? -> viewModel.refresh() })
         // The keyboard search key and the search button both reload from the first page. Returning
         // true consumes the action; other actions keep default handling.
-        getBinding()!!.inputEdit.setOnEditorActionListener(OnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        getBinding().inputEdit.setOnEditorActionListener(OnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                viewModel!!.refresh()
+                viewModel.refresh()
                 return@OnEditorActionListener true
             }
             false

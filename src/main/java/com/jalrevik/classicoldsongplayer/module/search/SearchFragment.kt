@@ -33,14 +33,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mBinding as FragmentSearchBinding).page = this
+        mBinding.page = this
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
         // 设置回调
         viewModel.callback = this
         // 初始化搜索RecyclerView
-        (mBinding as FragmentSearchBinding).rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        (mBinding as FragmentSearchBinding).rvSearch.adapter =
+        mBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.rvSearch.adapter =
             object : CommonAdapter<SearchData>(
                 BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), SearchResultClickListener(this), null
@@ -51,8 +51,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         viewModel.searchResults.observe(viewLifecycleOwner, DispatchingObserver(this, 1))
 
         // 初始化热门搜索RecyclerView
-        (mBinding as FragmentSearchBinding).rvHot.layoutManager = LinearLayoutManager(requireContext())
-        (mBinding as FragmentSearchBinding).rvHot.adapter =
+        mBinding.rvHot.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.rvHot.adapter =
             object : CommonAdapter<HotSearch>(
                 BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), HotSearchClickListener(this), null
