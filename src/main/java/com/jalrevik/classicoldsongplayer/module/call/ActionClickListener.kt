@@ -28,9 +28,9 @@ class ActionClickListener(
                 val data=fragment.getViewModel().ringData
                 // Only an audiourl starting with "http" counts as remote; a null ring or null
                 // audiourl goes to the local branch.
-                var hasPathVideo=data?.audiourl?.startsWith("http")==true
-                if (hasPathVideo) {
-                    // data is non-null here because hasPathVideo is true only when audiourl
+                var isNetworkUrl=data?.audiourl?.startsWith("http")==true
+                if (isNetworkUrl) {
+                    // data is non-null here because isNetworkUrl is true only when audiourl
                     // exists.
                     RewardAdGate.showRewardThen(
                         fragment.viewBinding.tvRing.context as LifecycleOwner,

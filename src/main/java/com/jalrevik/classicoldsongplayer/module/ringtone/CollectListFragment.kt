@@ -40,7 +40,7 @@ class CollectListFragment :
         CollectItemChildClickListener(this@CollectListFragment)
     ) {
 
-        override fun getItemLayoutId(position: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_collect_ring
         }
 

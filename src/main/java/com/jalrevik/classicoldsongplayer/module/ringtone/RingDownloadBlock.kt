@@ -32,10 +32,10 @@ suspend fun RingDownloadBlock(
         inputStream.use { ins ->
             val saveDir = KoinJavaComponent.get<File>(File::class.java, AppDiModule.ringDirQualifier)
             // Only the URL's extension without the dot, so a title "a" and "mp3" give "a.mp3".
-            val fileName = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
+            val ext = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
             val saveFile = File(
                 KoinJavaComponent.get<File>(File::class.java, AppDiModule.ringDirQualifier),
-                "${item.title}.$fileName"
+                "${item.title}.$ext"
             )
 
             // Rejects a title that would resolve outside the ring directory, such as one with path

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 object RingtoneCollectLauncher {
 
     // Removes the item from the collection database, then resets the like icon on the main thread.
-    suspend fun collect(view: View, item: RingDataBean) {
+    suspend fun uncollect(view: View, item: RingDataBean) {
         withContext(Dispatchers.IO) {
             // Double-checked locking: the second check inside the lock stops racing coroutines
             // from building two database instances.

@@ -6,8 +6,8 @@ import com.jalrevik.classicoldsongplayer.data.bean.music.HotSearch
 
 class HotSearchClickListener(private val fragment: SearchFragment) : ItemClickListener {
     override fun onItemClick(
+        parent: View,
         view: View,
-        parentView: View,
         item: Any?,
         position: Int
     ) {

@@ -45,7 +45,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), SearchResultClickListener(this), null
             ) {
-                override fun getLayoutId(index: Int) = R.layout.item_search
+                override fun getLayoutId(viewType: Int) = R.layout.item_search
             }
         // Observed with the view as lifecycle owner, so this observer ends with this fragment's view.
         viewModel.searchResults.observe(viewLifecycleOwner, DispatchingObserver(this, 1))
@@ -57,7 +57,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
                 BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(), HotSearchClickListener(this), null
             ) {
-                override fun getLayoutId(index: Int) = R.layout.item_hot_search
+                override fun getLayoutId(viewType: Int) = R.layout.item_hot_search
             }.also { it.submitList(viewModel.hotSearches) }
         showInterstitialAd("inters_ad_search_music") {}
     }

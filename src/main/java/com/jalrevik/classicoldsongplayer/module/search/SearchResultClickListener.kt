@@ -7,17 +7,17 @@ import com.jalrevik.classicoldsongplayer.data.bean.music.SearchData
 
 class SearchResultClickListener(private val fragment: SearchFragment) : ItemClickListener {
     override fun onItemClick(
+        parent: View,
         view: View,
-        parentView: View,
         item: Any?,
         position: Int
     ) {
         // The adapter must hold SearchData items, or this cast throws ClassCastException.
-        val keyword = (item as SearchData)
+        val result = (item as SearchData)
         fragment.run {
             // Each exit path below calls onLoadFinished to end this loading state.
             supportViewModel.showLoading()
-            supportViewModel.getSearchMusic(keyword.n)
+            supportViewModel.getSearchMusic(result.n)
                 .onFinish { supportViewModel.onLoadFinished() }
                 .onError {
                     LogFacade.logError("on error$it")

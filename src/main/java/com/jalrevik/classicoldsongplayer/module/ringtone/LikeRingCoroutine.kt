@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 收藏铃声协程
  */
-class ToggleLikeRingCoroutine(
+class LikeRingCoroutine(
     private val view: View,
     private val item: RingDataBean
 ) {
