@@ -19,11 +19,11 @@ class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?
         when (action) {
             0 -> {
                 // Copies the given text to the clipboard
-                val open = extra as String?
+                val text = extra as String?
                 val activity: Context = view as AhzyCrashActivity
-                if (open != null) {
+                if (text != null) {
                     val clipboard = activity.getSystemService("clipboard") as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("code", open))
+                    clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
                     ToastHelper.show(activity, "已复制")
                 }
             }

@@ -71,8 +71,8 @@ public final class FactoryPools {
     }
 
     @NonNull
-    public static PoolWrapper createPool(int i, @NonNull Factory factory) {
-        Pools.SynchronizedPool synchronizedPool = new Pools.SynchronizedPool(i);
+    public static PoolWrapper createPool(int maxPoolSize, @NonNull Factory factory) {
+        Pools.SynchronizedPool synchronizedPool = new Pools.SynchronizedPool(maxPoolSize);
         Resetter resetter = NO_OP_RESETTER;
         return new PoolWrapper(synchronizedPool, factory, resetter);
     }

@@ -18,8 +18,8 @@ public final class RingListLoader extends NetRequest.ListRequest<RingListBean<St
     /**
      * Nothing is checked here, so a null source only fails later, when load dereferences it.
      */
-    public RingListLoader(LocalSongSource requestServer) {
-        this.source = requestServer;
+    public RingListLoader(LocalSongSource source) {
+        this.source = source;
     }
 
     /**

@@ -13,7 +13,7 @@ class InitDataLambda(private val model: HomeViewModel) {
         // to ErrorHandlerLambda.
         model.viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> ErrorHandlerLambda(model)(e) }) {
             InitPlaylistDataBlock(model)()
-            com.jalrevik.classicoldsongplayer.module.home.HomeLoadCoroutine(model).load()
+            HomeLoadCoroutine(model).load()
         }
     }
 }

@@ -73,9 +73,9 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                     // Only ad rows load an ad, and only when the binding is ItemAdBinding and has
                     // an ad view.
                     if (getItemViewType(position) == 1) {
-                        val mBinding = holder.binding
-                        if (mBinding is ItemAdBinding) {
-                            val nativeAdView = mBinding.nativeAdView
+                        val binding = holder.binding
+                        if (binding is ItemAdBinding) {
+                            val nativeAdView = binding.nativeAdView
                             if (nativeAdView != null) {
                                 NativeAdHelper(this@LocalMusicFragment.requireActivity()).showNativeAd(
                                     "YOUR_NATIVE_AD_PLACEMENT_ID",

@@ -11,9 +11,9 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
         val music = item as Music
         // Looks up the song in allMusic, not by adapter position, because positions count ad rows.
         // A song not found gives -1 and is ignored.
-        val indexOf = fragment.getViewModel().allMusic.indexOf(music)
-        if (indexOf >= 0) {
-            PlayerHolder.playLocalMusic(fragment.getViewModel().allMusic, indexOf)
+        val index = fragment.getViewModel().allMusic.indexOf(music)
+        if (index >= 0) {
+            PlayerHolder.playLocalMusic(fragment.getViewModel().allMusic, index)
         }
     }
 }

@@ -87,8 +87,8 @@ class NewRingtoneListAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val it = holder.binding
-        if (it is ItemRingtoneNewBinding) {
+        val binding = holder.binding
+        if (binding is ItemRingtoneNewBinding) {
             var labels = labelCache.get(position)
             if (labels == null) {
                 // One to three random names follow the fixed 彩铃 label, which has id 0; e.g.
@@ -103,7 +103,7 @@ class NewRingtoneListAdapter(
                 }
                 labelCache.put(position, labels)
             }
-            it.labels = labels
+            binding.labels = labels
         }
     }
 
@@ -170,9 +170,9 @@ class NewRingtoneListAdapter(
                     // The current like flag picks the coroutine; both run in the activity's
                     // lifecycle scope and are cancelled when it is destroyed.
                     if (item.like) {
-                        (view.context as FragmentActivity).lifecycleScope.launch { RingtoneCollectLauncher.collect(view, item) }
+                        (view.context as FragmentActivity).lifecycleScope.launch { RingtoneCollectLauncher.uncollect(view, item) }
                     } else {
-                        (view.context as FragmentActivity).lifecycleScope.launch { ToggleLikeRingCoroutine(view, item)() }
+                        (view.context as FragmentActivity).lifecycleScope.launch { LikeRingCoroutine(view, item)() }
                     }
                 }
                 //作为闹钟

@@ -42,7 +42,7 @@ class RingtoneListAdapter(
     RingtoneItemClickListener(inPlaying, isMenu),
     mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
-    override fun getLayoutId(position: Int): Int = R.layout.item_ringtone
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_ringtone
 
     private val genres = "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
 
@@ -100,25 +100,25 @@ class RingtoneListAdapter(
         ) {
             // The bound data must be a RingDataBean; null or any other type throws
             // ClassCastException.
-            val d = data as RingDataBean
+            val item = data as RingDataBean
             when {
                 view.id == R.id.iv_def_cover -> {
                     // Tapping the playing item again clears it, and tapping another item replaces
                     // it, so at most one item is playing. Matching uses equals.
-                    if (inPlaying.value == d) {
+                    if (inPlaying.value == item) {
                         inPlaying.value = null
                     } else {
-                        inPlaying.value = d
+                        inPlaying.value = item
                     }
                 }
 
                 // A click on the row itself toggles the menu item by the same rule.
                 view == itemView -> {
                     LogFacade.logDebug("menu!!!")
-                    if (isMenu.value == d) {
+                    if (isMenu.value == item) {
                         isMenu.value = null
                     } else {
-                        isMenu.value = d
+                        isMenu.value = item
                     }
                 }
 
@@ -126,10 +126,10 @@ class RingtoneListAdapter(
                     // The collection table is changed inside the activity's lifecycle scope; the heart
                     // is the layout's first child.
                     val heart = (view as ViewGroup).getChildAt(0)
-                    if (d.like) (view.context as FragmentActivity).lifecycleScope.launch {
-                        RingtoneCollectLauncher.collect(heart, d)
+                    if (item.like) (view.context as FragmentActivity).lifecycleScope.launch {
+                        RingtoneCollectLauncher.uncollect(heart, item)
                     } else (view.context as FragmentActivity).lifecycleScope.launch {
-                        ToggleLikeRingCoroutine(heart, d)()
+                        LikeRingCoroutine(heart, item)()
                     }
                 }
 
@@ -140,7 +140,7 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm",
-                        RequestAlarmWriteSettingsAction(view, d, this)
+                        RequestAlarmWriteSettingsAction(view, item, this)
                     )
                 }
 
@@ -150,13 +150,13 @@ class RingtoneListAdapter(
                             view.context as LifecycleOwner,
                             "is_show_dialog_on_set_ringtone",
                             "is_show_ad_on_set_ringtone",
-                            RequestWriteSettingsAction(view, d, this)
+                            RequestWriteSettingsAction(view, item, this)
                         )
                     } else {
                         // Without the dialog flow the ringtone page is opened in the web view
                         WebPageFragment.start(
                             view.context,
-                            "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${d.id}#login"
+                            "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=${item.id}#login"
                         )
                     }
                 }
@@ -166,7 +166,7 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        RingtoneItemClickAction(view, d, this)
+                        RingtoneItemClickAction(view, item, this)
                     )
                 }
 

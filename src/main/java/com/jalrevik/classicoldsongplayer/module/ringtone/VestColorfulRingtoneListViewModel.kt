@@ -29,10 +29,10 @@ class VestColorfulRingtoneListViewModel(
 
     override suspend fun loadData(): List<RingDataBean> {
         // Requires selectedType to be set before loading; each request asks for 20 items.
-        val ringCayegoryListBean = dataSource.api.getRingList(
+        val response = dataSource.api.getRingList(
             selectedType!!.id, page, 20
         )
-        ringCayegoryListBean.data.data.forEach {
+        response.data.data.forEach {
             // 收藏数据库懒加载创建
             if (CollectDataBase.instance == null) {
                 // The second null check inside the lock keeps two threads from each building a
@@ -50,7 +50,7 @@ class VestColorfulRingtoneListViewModel(
             // 收藏中存在同名铃声即视为已收藏
             it.like = CollectDataBase.instance!!.getCollectDao().findByTitle(it.title).isNotEmpty()
         }
-        return ringCayegoryListBean.data.data
+        return response.data.data
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
