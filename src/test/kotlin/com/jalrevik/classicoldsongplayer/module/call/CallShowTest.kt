@@ -11,8 +11,6 @@ import androidx.core.os.bundleOf
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.net.VideoApi
-import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoSampleCallInBinding
-import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
 import com.jalrevik.classicoldsongplayer.idle
 import com.welsalia.base.util.PageContainerActivity
 import floatwindow.CallFloatWindow
@@ -53,9 +51,9 @@ class CallShowTest {
     fun callShowSetFromAVideoShowsTheNumberWhileItRings() {
         val video = runBlocking { KoinJavaComponent.get<VideoApi>(VideoApi::class.java).getVideoList("festival", 0, 20) }.data.data.single()
         val item = page(VestVideoDetailItemFragment::class.java, bundleOf("item" to video))
-        ((item.supportFragmentManager.fragments.single() as VestVideoDetailItemFragment).viewBinding as ItemVestVideoPlayBinding).tvCallShow.performClick()
+        (item.supportFragmentManager.fragments.single() as VestVideoDetailItemFragment).viewBinding.tvCallShow.performClick()
         val sample = Robolectric.buildActivity(PageContainerActivity::class.java, shadowOf(item).nextStartedActivity).setup().get()
-        val sampleBinding = (sample.supportFragmentManager.fragments.single() as VestVideoSampleCallInActivity).viewBinding as ActivityVestVideoSampleCallInBinding
+        val sampleBinding = (sample.supportFragmentManager.fragments.single() as VestVideoSampleCallInActivity).viewBinding
         assertEquals("新春烟花", sampleBinding.title.text.toString())
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG)
         ShadowSettings.setCanDrawOverlays(true)

@@ -3,10 +3,7 @@ package com.jalrevik.classicoldsongplayer.module.call
 import android.widget.RadioButton
 import android.widget.TextView
 import com.jalrevik.classicoldsongplayer.ApiStandIn
-import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoDetailBinding
-import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoBinding
 import com.jalrevik.classicoldsongplayer.databinding.FragmentVestVideoPagerBinding
-import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
 import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.launchApp
 import com.jalrevik.classicoldsongplayer.module.main.MainActivity
@@ -33,7 +30,7 @@ class VestVideoFragmentTest {
         main.mViewBinding.tabHost.currentTab = 2
         idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<VestVideoFragment>().single()
-        val tabBinding = tab.viewBinding as FragmentVestVideoBinding
+        val tabBinding = tab.viewBinding
         waitFor("the categories") { tabBinding.rgCategory.childCount > 0 }
         val categories = (0 until tabBinding.rgCategory.childCount).map { tabBinding.rgCategory.getChildAt(it) as RadioButton }
         assertEquals(listOf("风景", "萌宠", "节日"), categories.map { it.text.toString() })
@@ -49,13 +46,13 @@ class VestVideoFragmentTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(VestVideoDetailActivity::class.java.name, next.getStringExtra(PageContainerActivity.PAGE))
         val detail = Robolectric.buildActivity(PageContainerActivity::class.java, next).setup().get()
-        val detailBinding = (detail.supportFragmentManager.fragments.single() as VestVideoDetailActivity).viewBinding as ActivityVestVideoDetailBinding
+        val detailBinding = (detail.supportFragmentManager.fragments.single() as VestVideoDetailActivity).viewBinding
         idle()
         assertEquals(2, detailBinding.viewPager.adapter!!.itemCount)
         assertEquals(1, detailBinding.viewPager.currentItem)
         val shown = detail.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<VestVideoDetailItemFragment>().single { it.isResumed }
-        assertEquals("小狗摇尾巴", (shown.viewBinding as ItemVestVideoPlayBinding).title.text.toString())
+        assertEquals("小狗摇尾巴", shown.viewBinding.title.text.toString())
     }
 
     private fun listPage(tab: VestVideoFragment, category: String): FragmentVestVideoPagerBinding? =

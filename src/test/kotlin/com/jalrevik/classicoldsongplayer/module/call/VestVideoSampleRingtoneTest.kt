@@ -5,8 +5,6 @@ import android.media.RingtoneManager
 import androidx.core.os.bundleOf
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.data.net.VideoApi
-import com.jalrevik.classicoldsongplayer.databinding.ActivityVestVideoSampleRingtoneBinding
-import com.jalrevik.classicoldsongplayer.databinding.ItemVestVideoPlayBinding
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
 import com.jalrevik.classicoldsongplayer.idle
 import com.welsalia.base.util.PageContainerActivity
@@ -41,9 +39,9 @@ class VestVideoSampleRingtoneTest {
             Intent(app, PageContainerActivity::class.java).putExtra(PageContainerActivity.PAGE, VestVideoDetailItemFragment::class.java.name)
                 .putExtras(bundleOf("item" to video))
         ).setup().get()
-        ((item.supportFragmentManager.fragments.single() as VestVideoDetailItemFragment).viewBinding as ItemVestVideoPlayBinding).tvRing.performClick()
+        (item.supportFragmentManager.fragments.single() as VestVideoDetailItemFragment).viewBinding.tvRing.performClick()
         val sample = Robolectric.buildActivity(PageContainerActivity::class.java, shadowOf(item).nextStartedActivity).setup().get()
-        ((sample.supportFragmentManager.fragments.single() as VestVideoSampleRingtoneActivity).viewBinding as ActivityVestVideoSampleRingtoneBinding).tvSet.performClick()
+        (sample.supportFragmentManager.fragments.single() as VestVideoSampleRingtoneActivity).viewBinding.tvSet.performClick()
 
         val ring = File(GlobalContext.get().get<File>(AppDiModule.ringDirQualifier), "猫咪伸懒腰.wav")
         val end = System.currentTimeMillis() + 10_000

@@ -1,5 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.jalrevik.classicoldsongplayer.R
@@ -38,7 +39,7 @@ class CollectListFragmentTest {
         val list = page.recyclerView!!
         waitFor("two rows") { list.adapter?.itemCount == 2 }
 
-        RingPages.rows(list)[0].findViewById<android.view.View>(R.id.iv_more).performClick()
+        RingPages.rows(list)[0].findViewById<View>(R.id.iv_more).performClick()
         val menu = ShadowDialog.getLatestDialog()
         val content = menu.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         DataBindingUtil.getBinding<DialogRingtoneBottomBinding>(content)!!.tvCancelCollect.performClick()

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
+import com.jalrevik.classicoldsongplayer.data.bean.music.HotSearch
 import com.jalrevik.classicoldsongplayer.data.bean.music.SearchData
 import com.jalrevik.classicoldsongplayer.idle
 import com.jalrevik.classicoldsongplayer.launchApp
@@ -86,7 +87,7 @@ class SearchFragmentTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun hotWord(list: RecyclerView, position: Int) =
-        (list.adapter as CommonAdapter<com.jalrevik.classicoldsongplayer.data.bean.music.HotSearch>).currentList[position].name
+        (list.adapter as CommonAdapter<HotSearch>).currentList[position].name
 
     private fun row(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
