@@ -2,9 +2,9 @@
 package playback
 
 /**
- * One track's player, made by PlayerService.d for each item. start() and pause() may be called
- * before the track is prepared; the player then starts once it is ready. Calls and callbacks run
- * on the main thread.
+ * One track's player, made by PlayerService.onCreateMusicPlayer for each item. start() and
+ * pause() may be called before the track is prepared; the player then starts once it is ready.
+ * Calls and callbacks run on the main thread.
  */
 interface AudioPlayer {
 

@@ -29,19 +29,13 @@ class PlayerClient(private val application: Application) {
     internal var service: PlayerService? = null
         private set
 
-    /** Gets the playlist. */
-    @JvmField
-    val n = PlaylistGetter()
-
-    inner class PlaylistGetter {
-        /**
-         * Gives the playlist to the callback on the main thread, once the service is connected.
-         */
-        fun a(callback: (Playlist) -> Unit) {
-            withService { service ->
-                val playlist = service.playlist()
-                handler.post { callback(playlist) }
-            }
+    /**
+     * Gives the playlist to the callback on the main thread, once the service is connected.
+     */
+    fun getPlaylist(callback: (Playlist) -> Unit) {
+        withService { service ->
+            val playlist = service.playlist()
+            handler.post { callback(playlist) }
         }
     }
 
@@ -130,10 +124,10 @@ class PlayerClient(private val application: Application) {
     fun setPlayMode(playMode: PlayMode) = withService { it.setPlayMode(playMode) }
 
     /** Position of the current track in the playlist. */
-    fun f(): Int = service?.playPosition ?: 0
+    val playPosition: Int get() = service?.playPosition ?: 0
 
     /** Whether the sleep timer is running. */
-    fun s(): Boolean = service?.sleepTimerStarted ?: false
+    val isSleepTimerStarted: Boolean get() = service?.sleepTimerStarted ?: false
 
     fun startSleepTimer(time: Long, action: SleepTimer.TimeoutAction) =
         withService { it.startSleepTimer(time, action) }

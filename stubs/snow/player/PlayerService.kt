@@ -50,7 +50,7 @@ abstract class PlayerService : Service() {
     /**
      * Makes the player for one track from its uri.
      */
-    abstract fun d(context: Context, musicItem: MusicItem, uri: Uri): AudioPlayer
+    abstract fun onCreateMusicPlayer(context: Context, musicItem: MusicItem, uri: Uri): AudioPlayer
 
     override fun onBind(intent: Intent?): IBinder = LocalBinder(this)
 
@@ -227,7 +227,7 @@ abstract class PlayerService : Service() {
         playPosition = position
         errorMessage = null
         val item = items[position]
-        val newPlayer = d(this, item, Uri.parse(item.e))
+        val newPlayer = onCreateMusicPlayer(this, item, Uri.parse(item.e))
         player = newPlayer
         newPlayer.setListener(object : AudioPlayer.Listener {
             override fun onPrepared() {

@@ -1,6 +1,5 @@
 // Stand-in for the player library's PlayerViewModel (no registry serves it): the player's state as
-// LiveData. The one-letter names are the ones the app's code uses; the long names are the ones
-// the player page binding reads.
+// LiveData, under the library's names; the data bindings read them by name.
 package snow.player.lifecycle
 
 import android.content.Context
@@ -23,10 +22,10 @@ class PlayerViewModel : ViewModel() {
 
     /** Whether init has run. */
     @JvmField
-    var O = false
+    var isInitialized = false
 
     /** The client given to init. */
-    lateinit var a: PlayerClient
+    lateinit var playerClient: PlayerClient
 
     private val handler = Handler(Looper.getMainLooper())
     private var trackingTouch = false
@@ -55,23 +54,23 @@ class PlayerViewModel : ViewModel() {
 
     /** Whether the current track failed. */
     @JvmField
-    val p: LiveData<Boolean> = mError
+    val isError: LiveData<Boolean> = mError
 
     /** The current track's error message. */
     @JvmField
-    val t: LiveData<String?> = mErrorMessage
+    val errorMessage: LiveData<String?> = mErrorMessage
 
     /** The current track. */
     @JvmField
-    val u: LiveData<MusicItem?> = mPlayingMusicItem
+    val playingMusicItem: LiveData<MusicItem?> = mPlayingMusicItem
 
     /** Milliseconds left on the sleep timer. */
     @JvmField
-    val k: LiveData<Long> = mSleepTimerRemaining
+    val sleepTimerRemaining: LiveData<Long> = mSleepTimerRemaining
 
     /** Whether the sleep timer is running. */
     @JvmField
-    val i: LiveData<Boolean> = mSleepTimerStarted
+    val sleepTimerStarted: LiveData<Boolean> = mSleepTimerStarted
 
     private val clientListener: () -> Unit = { update() }
 
@@ -82,16 +81,12 @@ class PlayerViewModel : ViewModel() {
     }
 
     fun init(context: Context, playerClient: PlayerClient) {
-        if (O) return
-        a = playerClient
+        if (isInitialized) return
+        this.playerClient = playerClient
         playerClient.addListener(clientListener)
-        O = true
+        isInitialized = true
         update()
     }
-
-    fun d(): LiveData<PlaybackState> = playbackState
-
-    fun e(): PlayerClient = a
 
     fun onStartTrackingTouch(seekBar: SeekBar) {
         trackingTouch = true
@@ -99,7 +94,7 @@ class PlayerViewModel : ViewModel() {
 
     fun onStopTrackingTouch(seekBar: SeekBar) {
         trackingTouch = false
-        if (O) a.seekTo(seekBar.progress * 1000)
+        if (isInitialized) playerClient.seekTo(seekBar.progress * 1000)
     }
 
     private fun update() {
@@ -108,12 +103,12 @@ class PlayerViewModel : ViewModel() {
             return
         }
         handler.removeCallbacks(tick)
-        val service = a.service
+        val service = playerClient.service
         val state = service?.playbackState ?: PlaybackState.NONE
         val item = service?.playingMusicItem
         val durationSeconds = (service?.duration ?: 0) / 1000
         val trackChanged = item !== mPlayingMusicItem.value
-        mPlayMode.change(a.getPlayMode())
+        mPlayMode.change(playerClient.getPlayMode())
         mTitle.change(item?.b ?: "")
         mArtist.change(item?.c ?: "")
         mPlayingMusicItem.change(item)
@@ -132,7 +127,7 @@ class PlayerViewModel : ViewModel() {
             mErrorMessage.value = message
             mError.value = message != null
         }
-        val timerStarted = a.s()
+        val timerStarted = playerClient.isSleepTimerStarted
         mSleepTimerStarted.change(timerStarted)
         mSleepTimerRemaining.change(service?.sleepTimerRemaining ?: 0L)
         if (state == PlaybackState.PLAYING || timerStarted) {
@@ -142,7 +137,7 @@ class PlayerViewModel : ViewModel() {
 
     override fun onCleared() {
         handler.removeCallbacks(tick)
-        if (O) a.removeListener(clientListener)
+        if (isInitialized) playerClient.removeListener(clientListener)
     }
 
     private fun <T> MutableLiveData<T>.change(newValue: T) {

@@ -37,12 +37,12 @@ object MusicDialogUtils {
     }
 
     /**
-     * Exactly the row whose index equals f() is selected and all others are cleared; an
-     * out-of-range f() selects none.
+     * Exactly the row whose index equals playPosition is selected and all others are cleared; an
+     * out-of-range playPosition selects none.
      */
     fun updateSelection(mutableListOf: ArrayList<Music>) {
         for ((index, music) in mutableListOf.withIndex()) {
-            if (index == playerViewModel.e().f()) {
+            if (index == playerViewModel.playerClient.playPosition) {
                 music.mSelect.set(true)
             } else {
                 music.mSelect.set(false)

@@ -21,10 +21,10 @@ class MusicListDialogSetup(
         val ad = showMusicListDialogAdapter(callback, MusicListItemClickListener(dialogBinding, call, dialog))
         dialogBinding.rcLocal.adapter = ad
 
-        // With no cached songs, the title and rows are filled inside the callback given to n.a,
+        // With no cached songs, the title and rows are filled inside the callback given to getPlaylist,
         // not immediately.
         if (PlayerHolder.localMusicList.isEmpty()) {
-            playerViewModel.e().n.a {
+            playerViewModel.playerClient.getPlaylist {
                 val newList: ArrayList<Music> = localMusicList
                 MusicDialogUtils.setTitleCount(dialogBinding.tvListTitle, newList.size)
                 MusicDialogUtils.updateSelection(newList)
@@ -45,19 +45,19 @@ class MusicListDialogSetup(
         // PLAYLIST_LOOP, read 300 ms after the tap. Any other mode is left unchanged.
         dialogBinding.llMode.setOnClickListener {
             it.postDelayed({
-                val playMode = playerViewModel.e().getPlayMode()
+                val playMode = playerViewModel.playerClient.getPlayMode()
                 when (playMode) {
                     PlayMode.PLAYLIST_LOOP -> {
-                        playerViewModel.e().setPlayMode(PlayMode.LOOP)
+                        playerViewModel.playerClient.setPlayMode(PlayMode.LOOP)
                     }
                     PlayMode.LOOP -> {
-                        playerViewModel.e().setPlayMode(PlayMode.SHUFFLE)
+                        playerViewModel.playerClient.setPlayMode(PlayMode.SHUFFLE)
                     }
                     PlayMode.SHUFFLE -> {
-                        playerViewModel.e().setPlayMode(PlayMode.SINGLE_ONCE)
+                        playerViewModel.playerClient.setPlayMode(PlayMode.SINGLE_ONCE)
                     }
                     PlayMode.SINGLE_ONCE -> {
-                        playerViewModel.e().setPlayMode(PlayMode.PLAYLIST_LOOP)
+                        playerViewModel.playerClient.setPlayMode(PlayMode.PLAYLIST_LOOP)
                     }
                 }
 

@@ -23,7 +23,7 @@ class MusicListItemClickListener(
         val music = data as Music
         if (view.id == R.id.view_delete) {
             // 删除歌曲
-            playerViewModel.e().removeMusicItem(position)
+            playerViewModel.playerClient.removeMusicItem(position)
             PlayerHolder.localMusicList.removeAt(position)
             val newList: MutableList<Music> = localMusicList
             MusicDialogUtils.setTitleCount(dialogBinding.tvListTitle, newList.size)
@@ -33,9 +33,9 @@ class MusicListItemClickListener(
             ad.submitList(newList.toList())
         } else {
             playerViewModel.run {
-                // Playback starts only when O holds, but call and dismiss run either way.
-                if (O) {
-                    a.playPause(position)
+                // Playback starts only when isInitialized holds, but call and dismiss run either way.
+                if (isInitialized) {
+                    playerClient.playPause(position)
                 }
             }
             call.invoke()

@@ -81,11 +81,11 @@ object PlayerHolder {
         // moves there from its old place.
         val old = localMusicList.indexOf(music)
         if (old >= 0) {
-            playerViewModel.e().removeMusicItem(old)
+            playerViewModel.playerClient.removeMusicItem(old)
             localMusicList.removeAt(old)
         }
-        playerViewModel.e().insertMusicItem(0, mMusic)
-        playerViewModel.e().playPause(0)
+        playerViewModel.playerClient.insertMusicItem(0, mMusic)
+        playerViewModel.playerClient.playPause(0)
         music.mMusicItem = mMusic
         localMusicList.add(0, music)
     }
@@ -103,8 +103,8 @@ object PlayerHolder {
             }
             val ld = Playlist("本地音乐", newList, true, null)
             playerViewModel.run {
-                if (O) {
-                    a.setPlaylist(ld, index, true)
+                if (isInitialized) {
+                    playerClient.setPlaylist(ld, index, true)
                 }
             }
         } else {

@@ -43,12 +43,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     /** The mini player's play/pause button. */
     fun onClickPause() {
-        if (playerViewModel.O) playerViewModel.a.playPause()
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.playPause()
     }
 
     /** The mini player's next button. */
     fun onClickNext() {
-        if (playerViewModel.O) playerViewModel.a.skipToNext()
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.skipToNext()
     }
 
     /** The mini player's queue button. */
@@ -82,18 +82,18 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         }
 
         // 全局播放监听
-        playerViewModel.d().observe(this, DispatchingObserver(PlaybackStateHandler, 0))
-        // O must be true before p is read, otherwise this throws.
-        if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        playerViewModel.p.map { it }.observe(this, Observer {
+        playerViewModel.playbackState.observe(this, DispatchingObserver(PlaybackStateHandler, 0))
+        // isInitialized must be true before isError is read, otherwise this throws.
+        if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        playerViewModel.isError.map { it }.observe(this, Observer {
             val playerViewModel = PlayerHolder.playerViewModel
-            if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
+            if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
 
-            // A null or empty t value shows no toast.
-            if (playerViewModel.t.value.isNullOrEmpty()) return@Observer
+            // A null or empty errorMessage value shows no toast.
+            if (playerViewModel.errorMessage.value.isNullOrEmpty()) return@Observer
 
-            if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
-            val error = playerViewModel.t.value.toString()
+            if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
+            val error = playerViewModel.errorMessage.value.toString()
 
             ToastHelper.showError(this, error)
         })
@@ -145,12 +145,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             list.forEach { bean ->
 
                 val playerViewModel = PlayerHolder.playerViewModel
-                if (!playerViewModel.O) throw IllegalStateException("PlayerViewModel not initialized yet.")
+                if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
 
-                // With no u value, selection is left as is and a toast is shown once per bean.
-                if (playerViewModel.u.value != null) {
+                // With no playingMusicItem value, selection is left as is and a toast is shown once per bean.
+                if (playerViewModel.playingMusicItem.value != null) {
                     // Only beans whose musicId matches get isPlaying; all others are cleared.
-                    if (playerViewModel.u.value?.a_6 == bean.musicId) {
+                    if (playerViewModel.playingMusicItem.value?.a_6 == bean.musicId) {
                         bean.mSelect.set(isPlaying)
                         bean.toString()
                     } else {

@@ -35,10 +35,10 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
             if (hideBottomPlay) {
                 activity.mViewBinding.bottomPlay.visibility = View.GONE
                 val playerViewModel = activity.playerViewModel
-                // Pauses only when O is true; otherwise the player is hidden without pausing and
+                // Pauses only when isInitialized is true; otherwise the player is hidden without pausing and
                 // nothing throws.
-                if (playerViewModel.O) {
-                    playerViewModel.a.pause()
+                if (playerViewModel.isInitialized) {
+                    playerViewModel.playerClient.pause()
                 }
             }
             else {

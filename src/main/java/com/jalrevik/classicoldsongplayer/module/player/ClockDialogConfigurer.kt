@@ -25,28 +25,28 @@ class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindD
             val minuteRef = Ref.IntRef().apply { element = 15 }
             binding.rgClock.setOnCheckedChangeListener(ClockRadioGroupListener(binding, minuteRef))
             binding.sbCustom.setOnSeekBarChangeListener(ClockSeekBarListener(binding, minuteRef))
-            if (fragment.playerViewModel.e().s()) {
+            if (fragment.playerViewModel.playerClient.isSleepTimerStarted) {
                 binding.tvCountdown.visibility = View.VISIBLE
                 binding.rgClock.visibility = View.GONE
                 binding.btnClock.text = dialog.getString(R.string.dialog_cancel_timer)
                 val countdownModel = fragment.playerViewModel
-                // k is only read once O is true; otherwise this throws with a clear message.
-                if (!countdownModel.O) {
+                // sleepTimerRemaining is only read once isInitialized is true; otherwise this throws.
+                if (!countdownModel.isInitialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 // Observers are bound to the dialog, so they end with it.
-                countdownModel.k.map(CountdownMapper())
+                countdownModel.sleepTimerRemaining.map(CountdownMapper())
                     .observe(
                         dialog, CountdownTextObserver(
                             binding
                         )
                     )
                 val actionModel = fragment.playerViewModel
-                if (!actionModel.O) {
+                if (!actionModel.isInitialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
-                // Changes of i reach ActionObserver together with the dialog d.
-                actionModel.i.observe(
+                // Changes of sleepTimerStarted reach ActionObserver together with the dialog d.
+                actionModel.sleepTimerStarted.observe(
                     dialog,
                     ActionObserver(d, 0)
                 )

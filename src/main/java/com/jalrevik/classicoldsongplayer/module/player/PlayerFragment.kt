@@ -42,7 +42,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
         viewBinding.lifecycleOwner = this
 
         // keep the disc rotation in step with the playback state
-        playerViewModel.d().observe(viewLifecycleOwner) {
+        playerViewModel.playbackState.observe(viewLifecycleOwner) {
             when (it) {
                 PlaybackState.PLAYING -> {
                     // resume keeps the current angle after a pause; start begins again from 0°.
@@ -91,21 +91,21 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     }
 
     fun onClickPrevious() {
-        if (playerViewModel.O) playerViewModel.e().skipToPrevious()
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.skipToPrevious()
     }
 
     fun onClickPause() {
-        if (playerViewModel.O) playerViewModel.e().playPause()
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.playPause()
     }
 
     fun onClickNext() {
-        if (playerViewModel.O) playerViewModel.e().skipToNext()
+        if (playerViewModel.isInitialized) playerViewModel.playerClient.skipToNext()
     }
 
     /** PLAYLIST_LOOP → LOOP → SHUFFLE → SINGLE_ONCE → PLAYLIST_LOOP. */
     fun onClickMode() {
-        if (!playerViewModel.O) return
-        val client = playerViewModel.e()
+        if (!playerViewModel.isInitialized) return
+        val client = playerViewModel.playerClient
         client.setPlayMode(
             when (client.getPlayMode()) {
                 PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP

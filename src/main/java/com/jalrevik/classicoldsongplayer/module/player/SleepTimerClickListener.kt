@@ -13,10 +13,10 @@ class SleepTimerClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // One button toggles: a running timer is cancelled, otherwise a new one starts.
-        if (fragment.playerViewModel.e().s()) {
+        if (fragment.playerViewModel.playerClient.isSleepTimerStarted) {
             val model = fragment.playerViewModel
-            if (model.O) {
-                model.a.cancelSleepTimer()
+            if (model.isInitialized) {
+                model.playerClient.cancelSleepTimer()
             }
         } else {
             // Zero or negative minutes are raised to 1, so the timer never starts with zero
@@ -27,8 +27,8 @@ class SleepTimerClickListener(
             val model = fragment.playerViewModel
             // Minutes to milliseconds: 15 minutes gives 900000 ms.
             val time = minute.element * 60000L
-            if (model.O) {
-                model.a.startSleepTimer(time, SleepTimer.TimeoutAction.PAUSE)
+            if (model.isInitialized) {
+                model.playerClient.startSleepTimer(time, SleepTimer.TimeoutAction.PAUSE)
             }
         }
         dialog?.dismiss()

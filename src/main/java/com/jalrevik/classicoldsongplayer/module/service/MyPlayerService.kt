@@ -15,7 +15,7 @@ class MyPlayerService : PlayerService() {
      * Builds the player for each track from its resolved URI. Every call returns a new
      * ExoPlayer-backed player.
      */
-    override fun d(context: Context, musicItem: MusicItem, uri: Uri): AudioPlayer {
+    override fun onCreateMusicPlayer(context: Context, musicItem: MusicItem, uri: Uri): AudioPlayer {
         uri.toString()
 
         val mediaItem = MediaItem.Builder()

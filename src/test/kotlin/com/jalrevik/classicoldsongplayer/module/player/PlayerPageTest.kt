@@ -49,8 +49,8 @@ class PlayerPageTest {
     fun setUp() {
         // the player lives as long as the JVM's PlayerHolder: start from a fresh queue, mode and timer
         idle(100)
-        player.e().cancelSleepTimer()
-        player.e().setPlayMode(PlayMode.PLAYLIST_LOOP)
+        player.playerClient.cancelSleepTimer()
+        player.playerClient.setPlayMode(PlayMode.PLAYLIST_LOOP)
         PlayerHolder.playLocalMusic(songs.map { (id, title) ->
             val file = File(app.filesDir, "$id.wav").apply { writeBytes(Media.wav(330.0 + 110 * id.toInt(), 60_000)) }
             Music(title = title, singer = "歌手$id", song_url = Uri.fromFile(file).toString()).apply {
@@ -100,7 +100,7 @@ class PlayerPageTest {
         for (step in 1..4) {
             tap(root, modes[step - 1].first)
             val (label, mode) = modes[step % 4]
-            assertEquals(mode, player.e().getPlayMode())
+            assertEquals(mode, player.playerClient.getPlayMode())
             assertTrue(withDescription(root, label) != null)
         }
 
@@ -121,7 +121,7 @@ class PlayerPageTest {
 
         openClock().findViewById<View>(R.id.btn_clock).performClick() // 15 minutes is checked
         idle(100)
-        assertTrue(player.e().s())
+        assertTrue(player.playerClient.isSleepTimerStarted)
         val clock = openClock()
         val countdown = clock.findViewById<TextView>(R.id.tv_countdown)
         assertEquals(View.VISIBLE, countdown.visibility)
@@ -132,7 +132,7 @@ class PlayerPageTest {
 
         moveClock(Duration.ofMinutes(10).plusSeconds(1))
         assertEquals(PlaybackState.PAUSED, player.playbackState.value)
-        assertFalse(player.e().s())
+        assertFalse(player.playerClient.isSleepTimerStarted)
         assertTrue(page.childFragmentManager.fragments.none { it is CommonBindDialog<*> })
 
         tap(root, text("play_pause"))
@@ -140,7 +140,7 @@ class PlayerPageTest {
         idle(100)
         openClock().findViewById<View>(R.id.btn_clock).performClick() // 取消定时
         idle(100)
-        assertFalse(player.e().s())
+        assertFalse(player.playerClient.isSleepTimerStarted)
         moveClock(Duration.ofMinutes(16))
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
     }
@@ -164,7 +164,7 @@ class PlayerPageTest {
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("甜蜜蜜", "吻别"), (0..1).map { rowTitle(list, it).text.toString() })
         var queued = emptyList<String>()
-        player.e().n.a { playlist -> queued = playlist.items.map { it.b } }
+        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.b } }
         idle(100)
         assertEquals(listOf("甜蜜蜜", "吻别"), queued)
 
@@ -172,7 +172,7 @@ class PlayerPageTest {
         for (mode in listOf(PlayMode.LOOP, PlayMode.SHUFFLE, PlayMode.SINGLE_ONCE, PlayMode.PLAYLIST_LOOP)) {
             llMode.performClick()
             idle(400)
-            assertEquals(mode, player.e().getPlayMode())
+            assertEquals(mode, player.playerClient.getPlayMode())
         }
 
         list.getChildAt(1).performClick()
@@ -189,11 +189,11 @@ class PlayerPageTest {
         PlayerHolder.addMusicToPlayer(PlayerHolder.localMusicList[2].copy())
         idle(100)
         var queued = emptyList<String>()
-        player.e().n.a { playlist -> queued = playlist.items.map { it.b } }
+        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.b } }
         idle(100)
         assertEquals(listOf("吻别", "甜蜜蜜", "月亮代表我的心"), PlayerHolder.localMusicList.map { it.title })
         assertEquals(PlayerHolder.localMusicList.map { it.title }, queued)
-        assertEquals(0, player.e().f())
+        assertEquals(0, player.playerClient.playPosition)
     }
 
     /** Opens the page as Search does: in its own screen. */
