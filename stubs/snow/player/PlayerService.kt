@@ -81,7 +81,7 @@ abstract class PlayerService : Service() {
         get() = if (prepared) player?.getProgress() ?: 0 else 0
 
     internal val duration: Int
-        get() = if (prepared) player?.getDuration() ?: 0 else playingMusicItem?.g ?: 0
+        get() = if (prepared) player?.getDuration() ?: 0 else playingMusicItem?.duration ?: 0
 
     internal val sleepTimerRemaining: Long
         get() = if (sleepTimerStarted) {
@@ -176,7 +176,7 @@ abstract class PlayerService : Service() {
     }
 
     internal fun seekTo(position: Int) {
-        if (!prepared || playingMusicItem?.h == true) return
+        if (!prepared || playingMusicItem?.isForbidSeek == true) return
         player?.seekTo(position)
         notifyChanged()
     }
@@ -227,12 +227,12 @@ abstract class PlayerService : Service() {
         playPosition = position
         errorMessage = null
         val item = items[position]
-        val newPlayer = onCreateMusicPlayer(this, item, Uri.parse(item.e))
+        val newPlayer = onCreateMusicPlayer(this, item, Uri.parse(item.uri))
         player = newPlayer
         newPlayer.setListener(object : AudioPlayer.Listener {
             override fun onPrepared() {
                 prepared = true
-                if (item.j) item.g = newPlayer.getDuration()
+                if (item.isAutoDuration) item.duration = newPlayer.getDuration()
                 notifyChanged()
             }
 

@@ -1,5 +1,5 @@
-// Stand-in for the player library's MusicItem (no registry serves it); field names are the ones
-// the app's code uses.
+// Stand-in for the player library's MusicItem (no registry serves it); fields are named after the
+// library's getters.
 package snow.player.audio
 
 import android.os.Bundle
@@ -9,22 +9,22 @@ import android.os.Bundle
  */
 class MusicItem {
     /** Id. */
-    @JvmField var a_6: String = ""
+    @JvmField var musicId: String = ""
     /** Title. */
-    @JvmField var b: String = ""
+    @JvmField var title: String = ""
     /** Artist. */
-    @JvmField var c: String = ""
+    @JvmField var artist: String = ""
     /** Album. */
-    @JvmField var d_3: String = ""
+    @JvmField var album: String = ""
     /** Uri the service plays. */
-    @JvmField var e: String = ""
+    @JvmField var uri: String = ""
     /** Icon uri. */
-    @JvmField var f: String = ""
+    @JvmField var iconUri: String = ""
     /** Duration in milliseconds, 0 while unknown. */
-    @JvmField var g: Int = 0
+    @JvmField var duration: Int = 0
     /** Seeking is forbidden for this track. */
-    @JvmField var h: Boolean = false
-    @JvmField var i: Bundle? = null
+    @JvmField var isForbidSeek: Boolean = false
+    @JvmField var extra: Bundle? = null
     /** The duration is taken from the player once the track is prepared. */
-    @JvmField var j: Boolean = false
+    @JvmField var isAutoDuration: Boolean = false
 }

@@ -109,8 +109,8 @@ class PlayerViewModel : ViewModel() {
         val durationSeconds = (service?.duration ?: 0) / 1000
         val trackChanged = item !== mPlayingMusicItem.value
         mPlayMode.change(playerClient.getPlayMode())
-        mTitle.change(item?.b ?: "")
-        mArtist.change(item?.c ?: "")
+        mTitle.change(item?.title ?: "")
+        mArtist.change(item?.artist ?: "")
         mPlayingMusicItem.change(item)
         // After the track, so that the state's observers read the track it is about; told again
         // for a new track even when the state is the same, so that a mark of the playing song moves.

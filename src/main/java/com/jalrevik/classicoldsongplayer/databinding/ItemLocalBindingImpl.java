@@ -111,8 +111,8 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
             mDirtyFlags = 0;
         }
         com.jalrevik.classicoldsongplayer.data.bean.music.Music viewModel = mViewModel;
-        java.lang.String viewModelMMusicItemT = null;
-        java.lang.String viewModelMMusicItemC = null;
+        java.lang.String viewModelMMusicItemTitle = null;
+        java.lang.String viewModelMMusicItemArtist = null;
         snow.player.audio.MusicItem viewModelMMusicItem = null;
 
         // The outer mask also covers 0x1, but only 0x2 or 0x4 lead to the reads below.
@@ -130,18 +130,18 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
 
                     // Field b feeds mboundView1 and field c feeds mboundView2.
                     if (viewModelMMusicItem != null) {
-                        // read viewModel.mMusicItem.b
-                        viewModelMMusicItemT = viewModelMMusicItem.b;
-                        // read viewModel.mMusicItem.c
-                        viewModelMMusicItemC = viewModelMMusicItem.c;
+                        // read viewModel.mMusicItem.title
+                        viewModelMMusicItemTitle = viewModelMMusicItem.title;
+                        // read viewModel.mMusicItem.artist
+                        viewModelMMusicItemArtist = viewModelMMusicItem.artist;
                     }
             }
         }
         // Both views are written under one check, so they never show values from two different
         // view models.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMMusicItemT);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMMusicItemC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMMusicItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMMusicItemArtist);
         }
     }
     // 0x2L: viewModel changed, 0x4L: full rebind requested

@@ -16,7 +16,7 @@ class MusicScanListener(private val onEnd: () -> Unit, private val onStart: () -
         PlayerHolder.pendingMusicList.clear()
         items.forEach {
             PlayerHolder.pendingMusicList.add(
-                Music(title = it.b, singer = it.c, song_url = it.e, song_cover = it.f).apply { musicId = it.a_6; mMusicItem = it }
+                Music(title = it.title, singer = it.artist, song_url = it.uri, song_cover = it.iconUri).apply { musicId = it.musicId; mMusicItem = it }
             )
         }
         onEnd()

@@ -66,16 +66,16 @@ object PlayerHolder {
         val artist = music.singer ?: "未知歌手"
         val coverUri = music.song_cover ?: ""
         val mMusic = MusicItem().apply {
-            this.a_6 = id
-            this.b = title
-            this.c = artist
-            this.d_3 = ""
-            this.e = playUrl
-            this.f = coverUri
-            this.g = 0
-            this.h = false
-            this.i = null
-            this.j = true
+            this.musicId = id
+            this.title = title
+            this.artist = artist
+            this.album = ""
+            this.uri = playUrl
+            this.iconUri = coverUri
+            this.duration = 0
+            this.isForbidSeek = false
+            this.extra = null
+            this.isAutoDuration = true
         }
         // The new item goes to index 0 and plays, in both lists; an equal song already queued
         // moves there from its old place.

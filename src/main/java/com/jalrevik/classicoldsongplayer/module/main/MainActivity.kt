@@ -150,7 +150,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 // With no playingMusicItem value, selection is left as is and a toast is shown once per bean.
                 if (playerViewModel.playingMusicItem.value != null) {
                     // Only beans whose musicId matches get isPlaying; all others are cleared.
-                    if (playerViewModel.playingMusicItem.value?.a_6 == bean.musicId) {
+                    if (playerViewModel.playingMusicItem.value?.musicId == bean.musicId) {
                         bean.mSelect.set(isPlaying)
                         bean.toString()
                     } else {

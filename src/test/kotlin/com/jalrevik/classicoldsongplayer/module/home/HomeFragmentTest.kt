@@ -41,7 +41,7 @@ class HomeFragmentTest {
         val player = PlayerHolder.playerViewModel
         waitFor("the tapped song to play", step = 20) { player.title.value == song.title && player.playbackState.value == PlaybackState.PLAYING }
         assertTrue(song.song_url!!.endsWith(".wav"))
-        assertEquals(song.song_url, player.playingMusicItem.value!!.e)
+        assertEquals(song.song_url, player.playingMusicItem.value!!.uri)
     }
 
     @Test

@@ -54,7 +54,7 @@ class PlayerPageTest {
         PlayerHolder.playLocalMusic(songs.map { (id, title) ->
             val file = File(app.filesDir, "$id.wav").apply { writeBytes(Media.wav(330.0 + 110 * id.toInt(), 60_000)) }
             Music(title = title, singer = "歌手$id", song_url = Uri.fromFile(file).toString()).apply {
-                mMusicItem = MusicItem().apply { a_6 = id; b = title; c = singer!!; e = song_url!!; j = true }
+                mMusicItem = MusicItem().apply { musicId = id; this.title = title; artist = singer!!; uri = song_url!!; isAutoDuration = true }
             }
         }, 0)
         idle(100)
@@ -164,7 +164,7 @@ class PlayerPageTest {
         waitUntil { list.childCount == 2 }
         assertEquals(listOf("甜蜜蜜", "吻别"), (0..1).map { rowTitle(list, it).text.toString() })
         var queued = emptyList<String>()
-        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.b } }
+        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.title } }
         idle(100)
         assertEquals(listOf("甜蜜蜜", "吻别"), queued)
 
@@ -189,7 +189,7 @@ class PlayerPageTest {
         PlayerHolder.addMusicToPlayer(PlayerHolder.localMusicList[2].copy())
         idle(100)
         var queued = emptyList<String>()
-        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.b } }
+        player.playerClient.getPlaylist { playlist -> queued = playlist.items.map { it.title } }
         idle(100)
         assertEquals(listOf("吻别", "甜蜜蜜", "月亮代表我的心"), PlayerHolder.localMusicList.map { it.title })
         assertEquals(PlayerHolder.localMusicList.map { it.title }, queued)

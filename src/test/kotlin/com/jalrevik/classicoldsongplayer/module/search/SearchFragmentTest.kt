@@ -51,7 +51,7 @@ class SearchFragmentTest {
         row(results, 1).performClick()
         val player = PlayerHolder.playerViewModel
         waitFor("七里香 to play", step = 20) { player.title.value == "七里香" && player.playbackState.value == PlaybackState.PLAYING }
-        assertEquals("${api.base}/media/song/6.wav", player.playingMusicItem.value!!.e)
+        assertEquals("${api.base}/media/song/6.wav", player.playingMusicItem.value!!.uri)
         assertEquals(PlayerFragment::class.java.name, shadowOf(search).nextStartedActivity.getStringExtra(PageContainerActivity.PAGE))
         assertTrue(search.isFinishing)
     }
