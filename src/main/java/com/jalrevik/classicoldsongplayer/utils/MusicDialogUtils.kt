@@ -27,10 +27,8 @@ object MusicDialogUtils {
             // Shows only when no dialog is showing; any exception from show is caught, so it never
             // reaches the caller.
             if (dialog?.isShowing != true) {
-                kotlin.runCatching {
+                runCatching {
                     show(context.supportFragmentManager, dialogTag)
-                }.onFailure {
-                    val r = it.toString()
                 }
             }
         }
@@ -40,8 +38,8 @@ object MusicDialogUtils {
      * Exactly the row whose index equals playPosition is selected and all others are cleared; an
      * out-of-range playPosition selects none.
      */
-    fun updateSelection(mutableListOf: ArrayList<Music>) {
-        for ((index, music) in mutableListOf.withIndex()) {
+    fun updateSelection(musicList: ArrayList<Music>) {
+        for ((index, music) in musicList.withIndex()) {
             if (index == playerViewModel.playerClient.playPosition) {
                 music.mSelect.set(true)
             } else {

@@ -11,5 +11,5 @@ import listener.ItemClickListener
  * The play queue dialog's rows (item_music_dialog): each row binds its song as viewModel and
  * wires its delete icon with the listener.
  */
-fun showMusicListDialogAdapter(diff: DiffUtil.ItemCallback<Music>, listener: ItemClickListener): CommonAdapter<Music> =
+fun musicListDialogAdapter(diff: DiffUtil.ItemCallback<Music>, listener: ItemClickListener): CommonAdapter<Music> =
     CommonAdapter(BR.viewModel, BR.onItemClickListener, R.layout.item_music_dialog, diff, listener)

@@ -18,8 +18,8 @@ class MusicListDialogSetup(
 
     override fun invoke(dialogBinding: DialogMusicListBinding, dialog: Dialog?) {
         val callback = ListHelper.getSimpleItemCallback<Music>()
-        val ad = showMusicListDialogAdapter(callback, MusicListItemClickListener(dialogBinding, call, dialog))
-        dialogBinding.rcLocal.adapter = ad
+        val adapter = musicListDialogAdapter(callback, MusicListItemClickListener(dialogBinding, call, dialog))
+        dialogBinding.rcLocal.adapter = adapter
 
         // With no cached songs, the title and rows are filled inside the callback given to getPlaylist,
         // not immediately.
@@ -28,7 +28,7 @@ class MusicListDialogSetup(
                 val newList: ArrayList<Music> = localMusicList
                 MusicDialogUtils.setTitleCount(dialogBinding.tvListTitle, newList.size)
                 MusicDialogUtils.updateSelection(newList)
-                ad.submitList(newList.toList())
+                adapter.submitList(newList.toList())
 
             }
         } else {
@@ -36,7 +36,7 @@ class MusicListDialogSetup(
             MusicDialogUtils.updateSelection(localMusicList)
             // A copy is submitted so later edits to localMusicList do not change the adapter's
             // list behind its back.
-            ad.submitList(localMusicList.toList())
+            adapter.submitList(localMusicList.toList())
         }
 
         dialogBinding.setViewModel(playerViewModel)

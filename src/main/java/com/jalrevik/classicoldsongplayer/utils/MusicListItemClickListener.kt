@@ -27,10 +27,10 @@ class MusicListItemClickListener(
             PlayerHolder.localMusicList.removeAt(position)
             val newList: MutableList<Music> = localMusicList
             MusicDialogUtils.setTitleCount(dialogBinding.tvListTitle, newList.size)
-            val ad = dialogBinding.rcLocal.adapter as CommonAdapter<Music>
+            val adapter = dialogBinding.rcLocal.adapter as CommonAdapter<Music>
             // A fresh copy is submitted so the adapter gets a list instance different from the one
             // it already holds.
-            ad.submitList(newList.toList())
+            adapter.submitList(newList.toList())
         } else {
             playerViewModel.run {
                 // Playback starts only when isInitialized holds, but call and dismiss run either way.

@@ -33,14 +33,13 @@ object PlayerHolder {
      * on the next access after throwing.
      */
     val playerClient by lazy {
-        val mIntent = Intent(application, MyPlayerService::class.java)
+        val intent = Intent(application, MyPlayerService::class.java)
         val packageManager = application.packageManager
-        val ri = packageManager.resolveService(mIntent, 0)
-        if (ri == null) {
-            val ex = IllegalArgumentException(
+        val resolveInfo = packageManager.resolveService(intent, 0)
+        if (resolveInfo == null) {
+            throw IllegalArgumentException(
                 "PlayerService not found, Please check your 'AndroidManifest.xml'"
             )
-            throw ex
         }
         PlayerClient(application)
     }
@@ -62,10 +61,10 @@ object PlayerHolder {
         // Equal Music values produce the same id.
         val id = music.hashCode().toString()
         val title = music.title ?: "未知歌曲"
-        var playUrl = music.song_url ?: ""
+        val playUrl = music.song_url ?: ""
         val artist = music.singer ?: "未知歌手"
         val coverUri = music.song_cover ?: ""
-        val mMusic = MusicItem().apply {
+        val musicItem = MusicItem().apply {
             this.musicId = id
             this.title = title
             this.artist = artist
@@ -84,9 +83,9 @@ object PlayerHolder {
             playerViewModel.playerClient.removeMusicItem(old)
             localMusicList.removeAt(old)
         }
-        playerViewModel.playerClient.insertMusicItem(0, mMusic)
+        playerViewModel.playerClient.insertMusicItem(0, musicItem)
         playerViewModel.playerClient.playPause(0)
-        music.mMusicItem = mMusic
+        music.mMusicItem = musicItem
         localMusicList.add(0, music)
     }
 
@@ -101,10 +100,10 @@ object PlayerHolder {
             val newList = list.map {
                 it.mMusicItem!!
             }
-            val ld = Playlist("本地音乐", newList, true, null)
+            val playlist = Playlist("本地音乐", newList, true, null)
             playerViewModel.run {
                 if (isInitialized) {
-                    playerClient.setPlaylist(ld, index, true)
+                    playerClient.setPlaylist(playlist, index, true)
                 }
             }
         } else {
