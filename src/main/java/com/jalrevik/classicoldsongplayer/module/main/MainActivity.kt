@@ -3,7 +3,6 @@ package com.jalrevik.classicoldsongplayer.module.main
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.lifecycle.Observer
-import androidx.lifecycle.map
 import ads.AdHelper
 import com.welsalia.base.util.PageJumper
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -85,14 +84,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         playerViewModel.playbackState.observe(this, DispatchingObserver(PlaybackStateHandler, 0))
         // isInitialized must be true before isError is read, otherwise this throws.
         if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        playerViewModel.isError.map { it }.observe(this, Observer {
-            val playerViewModel = PlayerHolder.playerViewModel
-            if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
-
+        playerViewModel.isError.observe(this, Observer {
             // A null or empty errorMessage value shows no toast.
             if (playerViewModel.errorMessage.value.isNullOrEmpty()) return@Observer
 
-            if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
             val error = playerViewModel.errorMessage.value.toString()
 
             ToastHelper.showError(this, error)
@@ -152,7 +147,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                     // Only beans whose musicId matches get isPlaying; all others are cleared.
                     if (playerViewModel.playingMusicItem.value?.musicId == bean.musicId) {
                         bean.mSelect.set(isPlaying)
-                        bean.toString()
                     } else {
                         // 其他选中状态为false
                         bean.mSelect.set(false)

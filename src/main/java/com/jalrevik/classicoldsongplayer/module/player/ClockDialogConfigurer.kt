@@ -29,24 +29,19 @@ class ClockDialogConfigurer(private val fragment: PlayerFragment) : (CommonBindD
                 binding.tvCountdown.visibility = View.VISIBLE
                 binding.rgClock.visibility = View.GONE
                 binding.btnClock.text = dialog.getString(R.string.dialog_cancel_timer)
-                val countdownModel = fragment.playerViewModel
                 // sleepTimerRemaining is only read once isInitialized is true; otherwise this throws.
-                if (!countdownModel.isInitialized) {
+                if (!fragment.playerViewModel.isInitialized) {
                     throw IllegalStateException("PlayerViewModel not initialized yet.")
                 }
                 // Observers are bound to the dialog, so they end with it.
-                countdownModel.sleepTimerRemaining.map(CountdownMapper())
+                fragment.playerViewModel.sleepTimerRemaining.map(CountdownMapper())
                     .observe(
                         dialog, CountdownTextObserver(
                             binding
                         )
                     )
-                val actionModel = fragment.playerViewModel
-                if (!actionModel.isInitialized) {
-                    throw IllegalStateException("PlayerViewModel not initialized yet.")
-                }
                 // Changes of sleepTimerStarted reach ActionObserver together with the dialog d.
-                actionModel.sleepTimerStarted.observe(
+                fragment.playerViewModel.sleepTimerStarted.observe(
                     dialog,
                     ActionObserver(d, 0)
                 )

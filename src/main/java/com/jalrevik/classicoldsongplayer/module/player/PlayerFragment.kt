@@ -18,7 +18,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
 
     private val viewModel by viewModel<PlayerVM>()
 
-    val playerViewModel by lazy(PlayerServiceProvider)
+    val playerViewModel by lazy(PlayerViewModelProvider)
 
     /**
      * Lazy, so the binding exists before ivCd is read. One full turn per 5000 ms, repeated
@@ -67,7 +67,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     /**
      * Passed to lazy, so PlayerHolder is asked only on first use.
      */
-    object PlayerServiceProvider : () -> PlayerViewModel {
+    object PlayerViewModelProvider : () -> PlayerViewModel {
         override fun invoke(): PlayerViewModel {
             return PlayerHolder.playerViewModel
         }
@@ -82,7 +82,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
     override fun i(): Boolean = false
 
     fun onClickReturn() {
-        EndPlaybackAction(this).invoke()
+        EndDiscAnimationAction(this).invoke()
         requireActivity().finish()
     }
 
