@@ -22,7 +22,7 @@ class ClickHandler(val action: Int, val view: KeyEvent.Callback, val extra: Any?
                 val text = extra as String?
                 val activity: Context = view as AhzyCrashActivity
                 if (text != null) {
-                    val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
                     ToastHelper.show(activity, "已复制")
                 }

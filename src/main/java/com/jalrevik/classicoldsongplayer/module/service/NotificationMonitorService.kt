@@ -1,6 +1,7 @@
 package com.jalrevik.classicoldsongplayer.module.service
 
 import android.app.Notification
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.service.notification.NotificationListenerService
@@ -78,7 +79,7 @@ class NotificationMonitorService : NotificationListenerService() {
 
                 // Filled in while still null so the removal below has a manager to use.
                 if (CallFloatWindow.windowManager == null) {
-                    CallFloatWindow.windowManager = baseContext.getSystemService("window") as WindowManager
+                    CallFloatWindow.windowManager = baseContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 }
                 try {
                     // A non-null window token means the view is attached. Removing a detached view

@@ -19,7 +19,7 @@ class PhoneCallReceiver : BroadcastReceiver() {
                 // Call ended. Close the window if it is attached.
                 TelephonyManager.CALL_STATE_IDLE -> {
                     if (CallFloatWindow.windowManager == null) {
-                        CallFloatWindow.windowManager = context.getSystemService("window") as WindowManager
+                        CallFloatWindow.windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     }
                     try {
                         if (CallFloatWindow.floatView?.windowToken != null && CallFloatWindow.windowManager != null) {
@@ -40,7 +40,7 @@ class PhoneCallReceiver : BroadcastReceiver() {
                 // Answered or dialing. The window is closed the same way as on idle.
                 TelephonyManager.CALL_STATE_OFFHOOK -> {
                     if (CallFloatWindow.windowManager == null){
-                        CallFloatWindow.windowManager = context.getSystemService("window") as WindowManager
+                        CallFloatWindow.windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     }
 
                     try {
