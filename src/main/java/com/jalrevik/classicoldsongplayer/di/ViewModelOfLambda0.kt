@@ -12,5 +12,5 @@ class ViewModelOfLambda0(private val constructor: () -> ViewModel) : Lambda<View
     /**
      * Scope and parameters are ignored, so every call runs constructor again with no arguments.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor()
 }

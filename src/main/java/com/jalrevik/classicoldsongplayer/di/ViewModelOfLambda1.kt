@@ -13,5 +13,5 @@ class ViewModelOfLambda1<T1 : Any>(private val constructor: (T1) -> ViewModel, p
     /**
      * The single argument comes from scope.get(); the passed ParametersHolder is never read here.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1))
 }

@@ -14,5 +14,5 @@ class ViewModelOfLambda2<T1 : Any, T2 : Any>(private val constructor: (T1, T2) -
      * Both arguments are fetched from scope by separate calls, left to right; ParametersHolder
      * stays unread.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2))
 }

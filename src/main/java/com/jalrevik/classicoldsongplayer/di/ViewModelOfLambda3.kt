@@ -14,5 +14,5 @@ class ViewModelOfLambda3<T1 : Any, T2 : Any, T3 : Any>(private val constructor: 
      * Three separate scope.get() calls, evaluated left to right, fill the arguments; the
      * ParametersHolder is ignored.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3))
 }

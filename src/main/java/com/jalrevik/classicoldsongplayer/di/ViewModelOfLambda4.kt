@@ -13,5 +13,5 @@ class ViewModelOfLambda4<T1 : Any, T2 : Any, T3 : Any, T4 : Any>(private val con
     /**
      * Each of the four arguments is its own scope.get() lookup, made in argument order.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4))
 }

@@ -14,5 +14,5 @@ class ViewModelOfLambda5<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any>(priva
      * Five scope lookups run left to right before constructor is called; the ParametersHolder goes
      * unused.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5))
 }

@@ -13,5 +13,5 @@ class ViewModelOfLambda6<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : 
     /**
      * All six arguments come from scope in order; if any lookup throws, constructor never runs.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5), scope.get(type6))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5), scope.get(type6))
 }

@@ -14,5 +14,5 @@ class ViewModelOfLambda8<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, T6 : 
      * Eight scope lookups, one per argument, happen in order on each invoke; nothing is kept
      * between calls.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5), scope.get(type6), scope.get(type7), scope.get(type8))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel = constructor(scope.get(type1), scope.get(type2), scope.get(type3), scope.get(type4), scope.get(type5), scope.get(type6), scope.get(type7), scope.get(type8))
 }

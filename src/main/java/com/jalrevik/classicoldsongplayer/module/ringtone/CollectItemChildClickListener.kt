@@ -13,7 +13,7 @@ class CollectItemChildClickListener(
         item as CollectRing
 
         if (view.id == R.id.iv_more) {
-            fragment.openRingSubMenusFragment(view.context, item)
+            fragment.openRingMenu(view.context, item)
         }
     }
 }

@@ -134,7 +134,7 @@ class CollectListFragment :
     }
 
     /** The ring's menu: cancel collecting it (the row goes and the list reloads), or close. */
-    fun openRingSubMenusFragment(context: Context, item: CollectRing) {
+    fun openRingMenu(context: Context, item: CollectRing) {
         val menu = DialogRingtoneBottomBinding.inflate(LayoutInflater.from(context))
         val dialog = Dialog(context)
         dialog.setContentView(menu.root)
