@@ -21,12 +21,11 @@ public final class CollectRingDeleteAdapter extends EntityDeletionOrUpdateAdapte
 
     @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CollectRing collectRing) {
-        CollectRing collectRing2 = collectRing;
         // A null collectId binds NULL, and "= NULL" matches no row, so nothing is deleted.
-        if (collectRing2.getCollectId() == null) {
+        if (collectRing.getCollectId() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindLong(1, collectRing2.getCollectId().longValue());
+            supportSQLiteStatement.bindLong(1, collectRing.getCollectId().longValue());
         }
     }
 }

@@ -16,33 +16,32 @@ public final class CollectRingInsertAdapter extends EntityInsertionAdapter<Colle
 
     @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, CollectRing collectRing) {
-        CollectRing collectRing2 = collectRing;
         // Indexes 1 to 5 must follow the column order in createQuery. Null fields are bound as
         // NULL explicitly, because bindString and bindLong do not take null.
-        if (collectRing2.getCollectId() == null) {
+        if (collectRing.getCollectId() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindLong(1, collectRing2.getCollectId().longValue());
+            supportSQLiteStatement.bindLong(1, collectRing.getCollectId().longValue());
         }
-        if (collectRing2.getId() == null) {
+        if (collectRing.getId() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, collectRing2.getId());
+            supportSQLiteStatement.bindString(2, collectRing.getId());
         }
-        if (collectRing2.getTitle() == null) {
+        if (collectRing.getTitle() == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(3, collectRing2.getTitle());
+            supportSQLiteStatement.bindString(3, collectRing.getTitle());
         }
-        if (collectRing2.getImgurl() == null) {
+        if (collectRing.getImgurl() == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, collectRing2.getImgurl());
+            supportSQLiteStatement.bindString(4, collectRing.getImgurl());
         }
-        if (collectRing2.getAudiourl() == null) {
+        if (collectRing.getAudiourl() == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, collectRing2.getAudiourl());
+            supportSQLiteStatement.bindString(5, collectRing.getAudiourl());
         }
     }
 

@@ -17,47 +17,46 @@ import java.util.concurrent.Callable;
  * Runs the bound query and maps every row to a CollectRing.
  */
 public final class CollectRingQueryTask implements Callable<List<CollectRing>> {
-    public final CollectDaoImpl database;
+    public final CollectDaoImpl dao;
     public final RoomSQLiteQuery sqlQuery;
 
     public CollectRingQueryTask(CollectDaoImpl collectDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
-        this.database = collectDaoImpl;
+        this.dao = collectDaoImpl;
         this.sqlQuery = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final List<CollectRing> call() {
         RoomDatabase roomDatabase;
-        Long l;
-        String string;
-        CollectDaoImpl collectDaoImpl = this.database;
-        roomDatabase = collectDaoImpl.__db;
+        Long collectId;
+        String audiourl;
+        roomDatabase = this.dao.__db;
         Cursor query = DBUtil.query(roomDatabase, this.sqlQuery, false, null);
         try {
             // Each lookup throws if the column is absent from the result set.
-            int column = CursorUtil.getColumnIndexOrThrow(query, "collectId");
-            int column2 = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int column3 = CursorUtil.getColumnIndexOrThrow(query, "title");
-            int column4 = CursorUtil.getColumnIndexOrThrow(query, "imgurl");
-            int column5 = CursorUtil.getColumnIndexOrThrow(query, "audiourl");
+            int collectIdColumn = CursorUtil.getColumnIndexOrThrow(query, "collectId");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int imgurlColumn = CursorUtil.getColumnIndexOrThrow(query, "imgurl");
+            int audiourlColumn = CursorUtil.getColumnIndexOrThrow(query, "audiourl");
             // Sized to the row count; an empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Checked first so SQL NULL stays null instead of being read as 0.
-                if (query.isNull(column)) {
-                    l = null;
+                if (query.isNull(collectIdColumn)) {
+                    collectId = null;
                 } else {
-                    l = Long.valueOf(query.getLong(column));
+                    collectId = Long.valueOf(query.getLong(collectIdColumn));
                 }
-                String string2 = query.isNull(column2) ? null : query.getString(column2);
-                String string3 = query.isNull(column3) ? null : query.getString(column3);
-                String string4 = query.isNull(column4) ? null : query.getString(column4);
-                if (query.isNull(column5)) {
-                    string = null;
+                String id = query.isNull(idColumn) ? null : query.getString(idColumn);
+                String title = query.isNull(titleColumn) ? null : query.getString(titleColumn);
+                String imgurl = query.isNull(imgurlColumn) ? null : query.getString(imgurlColumn);
+                if (query.isNull(audiourlColumn)) {
+                    audiourl = null;
                 } else {
-                    string = query.getString(column5);
+                    audiourl = query.getString(audiourlColumn);
                 }
-                arrayList.add(new CollectRing(l, string2, string3, string4, string));
+                arrayList.add(new CollectRing(collectId, id, title, imgurl, audiourl));
             }
             return arrayList;
         } finally {
