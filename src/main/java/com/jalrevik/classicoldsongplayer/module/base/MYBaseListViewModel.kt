@@ -3,7 +3,7 @@ package com.jalrevik.classicoldsongplayer.module.base
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.logging.LogFacade
+import timber.log.Timber
 import com.welsalia.base.arch.LoadType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                LogFacade.logException(e)
+                Timber.e(e)
                 onLoadFinished(null, loadType)
             }
         }

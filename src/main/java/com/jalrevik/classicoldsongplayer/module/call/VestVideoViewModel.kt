@@ -3,7 +3,7 @@ package com.jalrevik.classicoldsongplayer.module.call
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.logging.LogFacade
+import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.bean.ring.TypeListBean
 import com.jalrevik.classicoldsongplayer.data.net.VideoApi
 import com.jalrevik.classicoldsongplayer.data.source.LocalSongSource
@@ -18,7 +18,7 @@ class VestVideoViewModel(app: Application, savedStateHandle: SavedStateHandle, d
         lifecycle {
             categories.value = KoinJavaComponent.get<VideoApi>(VideoApi::class.java).getCategories().data
         }.onError {
-            LogFacade.logException(it)
+            Timber.e(it)
             categories.value = emptyList()
         }
     }

@@ -1,6 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.home
 
-import app.logging.LogFacade
+import timber.log.Timber
 
 /**
  * Error 处理
@@ -8,7 +8,7 @@ import app.logging.LogFacade
 class ErrorHandlerLambda(private val model: HomeViewModel) {
     operator fun invoke(e: Throwable) {
         // Logs the throwable's text, then calls model.hideLoading(). Nothing is rethrown.
-        LogFacade.logError("on error$e")
+        Timber.e("on error$e")
         model.hideLoading()
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.jalrevik.classicoldsongplayer.data.bean.ring.CollectRing
 import com.jalrevik.classicoldsongplayer.data.db.CollectDataBase
 import com.jalrevik.classicoldsongplayer.module.base.MYBaseListViewModel
-import app.logging.LogFacade
+import timber.log.Timber
 import org.koin.java.KoinJavaComponent
 
 class CollectListViewModel(app: Application): MYBaseListViewModel<CollectRing>(app) {
@@ -39,7 +39,7 @@ class CollectListViewModel(app: Application): MYBaseListViewModel<CollectRing>(a
         collectList.addAll(instance.getCollectDao().queryAll())
         // postValue, because this suspend load may run off the main thread.
         emptyState.postValue(collectList.isEmpty())
-        LogFacade.logDebug("list==>>" + Gson().toJson(collectList))
+        Timber.d("list==>>" + Gson().toJson(collectList))
         // A copy, so the next load's clear does not empty the list already returned.
         return collectList.toList()
     }

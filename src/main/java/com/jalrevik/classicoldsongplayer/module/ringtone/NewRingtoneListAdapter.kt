@@ -28,7 +28,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 import listener.ItemChildClickListenerAdapter
 import java.io.File
-import app.logging.LogFacade
+import timber.log.Timber
 
 class NewRingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean>,
@@ -156,7 +156,7 @@ class NewRingtoneListAdapter(
                 }
                 //展开操作
                 view == itemView -> {
-                    LogFacade.logDebug("menu!!!")
+                    Timber.d("menu!!!")
                     // The same toggle for the expanded menu: one item at most holds it, and
                     // tapping that item again collapses it.
                     if (isMenu.value == item) {

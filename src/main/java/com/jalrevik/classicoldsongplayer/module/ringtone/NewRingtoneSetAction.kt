@@ -1,7 +1,7 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
-import app.logging.LogFacade
+import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 
 /**
@@ -23,7 +23,7 @@ class NewRingtoneSetAction(
             )
         } catch (e: Exception) {
             // Exceptions are only logged and never rethrown.
-            LogFacade.logError("error.msg==>>" + e.message)
+            Timber.e("error.msg==>>" + e.message)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
-import app.logging.LogFacade
+import timber.log.Timber
 
 class PlayFragmentSetRingtoneAction( private val view: View,
                                      private val bean: RingDataBean,
@@ -18,7 +18,7 @@ class PlayFragmentSetRingtoneAction( private val view: View,
                 PostDownloadedRingtoneHandler(view, bean)
             )
         } catch (e: Exception) {
-            LogFacade.logError("error.msg==>>${e.message}")
+            Timber.e("error.msg==>>${e.message}")
         }
     }
 }

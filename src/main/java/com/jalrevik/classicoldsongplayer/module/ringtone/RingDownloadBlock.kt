@@ -2,7 +2,7 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.content.Context
 import android.webkit.MimeTypeMap
-import app.logging.LogFacade
+import timber.log.Timber
 import com.welsalia.common.net.AhzyApi
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
@@ -56,7 +56,7 @@ suspend fun RingDownloadBlock(
     } catch (e: Exception) {
         // Every failure, including the directory check above, ends here, and then onSuccess is not
         // called.
-        LogFacade.logException(e)
+        Timber.e(e)
         withContext(Dispatchers.Main) { ToastHelper.show(context, "下载失败,请重试") }
     }
 }

@@ -2,7 +2,7 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
-import app.logging.LogFacade
+import timber.log.Timber
 
 class RingSetRetryAction(
     private val view: View,
@@ -14,7 +14,7 @@ class RingSetRetryAction(
         try{
             adapter.requestStoragePermission(view.context, item, DownloadedRingHandler(view, item))
         } catch (e: Exception) {
-            LogFacade.logError("error.msg==>>${e.message}")
+            Timber.e("error.msg==>>${e.message}")
         }
     }
 }

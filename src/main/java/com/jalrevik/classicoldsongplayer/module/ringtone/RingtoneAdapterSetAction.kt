@@ -2,7 +2,7 @@ package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
-import app.logging.LogFacade
+import timber.log.Timber
 
 class RingtoneAdapterSetAction(
     private val view: View,
@@ -21,7 +21,7 @@ class RingtoneAdapterSetAction(
                 DownloadedFileHandler(view, bean)
             )
         } catch (e: Exception) {
-            LogFacade.logError("error.msg==>>${e.message}")
+            Timber.e("error.msg==>>${e.message}")
         }
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 import com.jalrevik.classicoldsongplayer.di.AppDiModule
-import app.logging.LogFacade
+import timber.log.Timber
 import toast.ToastHelper
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -51,7 +51,7 @@ object RingtoneDownloader {
             } catch (e: Exception) {
                 // Every failure, including the path check, ends here. It is logged and shown as a
                 // toast, never rethrown.
-                LogFacade.logException(e)
+                Timber.e(e)
                 withContext(Dispatchers.Main) { ToastHelper.show(context, "下载失败,请重试") }
             }
         }

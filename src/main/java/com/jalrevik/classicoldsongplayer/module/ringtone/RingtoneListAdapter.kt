@@ -25,7 +25,7 @@ import com.jalrevik.classicoldsongplayer.databinding.ItemRingtoneBinding
 import com.jalrevik.classicoldsongplayer.utils.itemCallbackWithData
 import kotlinx.coroutines.launch
 import listener.ItemChildClickListenerAdapter
-import app.logging.LogFacade
+import timber.log.Timber
 import java.io.File
 import kotlin.random.Random
 
@@ -114,7 +114,7 @@ class RingtoneListAdapter(
 
                 // A click on the row itself toggles the menu item by the same rule.
                 view == itemView -> {
-                    LogFacade.logDebug("menu!!!")
+                    Timber.d("menu!!!")
                     if (isMenu.value == item) {
                         isMenu.value = null
                     } else {

@@ -1,7 +1,7 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
 import android.view.View
-import app.logging.LogFacade
+import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 
 class SetRingtoneOnGranted(
@@ -17,7 +17,7 @@ class SetRingtoneOnGranted(
         try {
             clickListener.checkPermissionThen(view.context, item, RingDownloadCallback(view, item))
         } catch (e: Exception) {
-            LogFacade.logError("error.msg==>>${e.message}")
+            Timber.e("error.msg==>>${e.message}")
         }
     }
 }

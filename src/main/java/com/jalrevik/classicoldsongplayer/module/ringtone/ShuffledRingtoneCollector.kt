@@ -1,6 +1,6 @@
 package com.jalrevik.classicoldsongplayer.module.ringtone
 
-import app.logging.LogFacade
+import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.net.RingResponseWrapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.random.Random
@@ -17,7 +17,7 @@ class ShuffledRingtoneCollector(val model: VestColorfulRingtoneViewModel) : Flow
 
         // The message is logged whether or not a list came with it.
         response.message?.let { message ->
-            LogFacade.logDebug(message)
+            Timber.d(message)
         }
     }
 }

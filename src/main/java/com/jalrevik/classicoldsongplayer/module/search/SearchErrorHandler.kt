@@ -1,10 +1,10 @@
 package com.jalrevik.classicoldsongplayer.module.search
 
-import app.logging.LogFacade
+import timber.log.Timber
 
 class SearchErrorHandler(private val viewModel: SearchViewModel) {
     suspend fun handle(e: Throwable) {
-        LogFacade.logError("on error" + e.toString())
+        Timber.e("on error" + e.toString())
         viewModel.onSearchFailed()
         // postValue works off the main thread; an empty list replaces stale results from the last
         // search.

@@ -2,7 +2,7 @@ package com.jalrevik.classicoldsongplayer.module.search
 
 import android.view.View
 import app.adapter.ItemClickListener
-import app.logging.LogFacade
+import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.bean.music.SearchData
 
 class SearchResultClickListener(private val fragment: SearchFragment) : ItemClickListener {
@@ -20,7 +20,7 @@ class SearchResultClickListener(private val fragment: SearchFragment) : ItemClic
             supportViewModel.getSearchMusic(result.n)
                 .onFinish { supportViewModel.onLoadFinished() }
                 .onError {
-                    LogFacade.logError("on error$it")
+                    Timber.e("on error$it")
                     // Errors are also reported to the callback as a failure with null music.
                     supportViewModel.callback?.onSearchResult(null,false)
                     supportViewModel.onLoadFinished()
