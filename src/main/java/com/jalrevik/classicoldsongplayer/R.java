@@ -2583,7 +2583,7 @@ public final class R {
         public static final int layout_bottom_play = 0x7f0d078c;
         public static final int layout_empty = 0x7f0d078d;
         public static final int layout_collect_list_top = 0x7f0d078e;
-        /** activityLayout01..82 a second time, at 0x7f0d0659..0x7f0d06aa; the ones above are at 0x7F0D0334..0x7F0D0385. */
+        /** activityLayout01..82 again, at 0x7f0d0659..0x7f0d06aa; the ones above are 0x7F0D0334..0x7F0D0385. */
         public static final class laterActivityLayouts {
         public static final int activityLayout01 = 0x7f0d0659;
         public static final int activityLayout02 = 0x7f0d065a;

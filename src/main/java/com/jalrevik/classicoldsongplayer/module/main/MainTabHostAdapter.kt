@@ -15,8 +15,8 @@ class MainTabHostAdapter(tabHost: StableFragmentTabHost, fragmentManager: Fragme
     TabHostAdapter(tabHost, fragmentManager, context, 0) {
 
     /**
-     * fragments, icons and labels list home, local music, vest video, mine in that order. withoutHome drops only
-     * the first entry, so each array holds three items or four.
+     * fragments, icons and labels list home, local music, vest video, mine in that order.
+     * withoutHome drops only the first entry, so each array holds three items or four.
      */
     override val fragments: Array<Class<*>> =
         if (withoutHome) {
