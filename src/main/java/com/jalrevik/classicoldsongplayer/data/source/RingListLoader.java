@@ -28,7 +28,7 @@ public final class RingListLoader extends NetRequest.ListRequest<RingListBean<St
      */
     @Nullable
     @Override
-    public final Object load(@NotNull Continuation<? super RingListBean<String>> it) {
-        return source.api.load(it);
+    public final Object load(@NotNull Continuation<? super RingListBean<String>> continuation) {
+        return source.api.load(continuation);
     }
 }

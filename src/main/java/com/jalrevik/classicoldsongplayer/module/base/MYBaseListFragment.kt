@@ -15,6 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.TopOnInterstitialAds
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import page.PageConfig.ActivityConfig
 
@@ -122,8 +123,8 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     /** The class given for VB, followed through the subclasses' type arguments. */
     private fun bindingClass(): Class<*> {
-        val bound = HashMap<TypeVariable<*>, java.lang.reflect.Type>()
-        var type: java.lang.reflect.Type? = javaClass.genericSuperclass
+        val bound = HashMap<TypeVariable<*>, Type>()
+        var type: Type? = javaClass.genericSuperclass
         while (type != null) {
             val raw = (if (type is ParameterizedType) type.rawType else type) as Class<*>
             if (type is ParameterizedType) {

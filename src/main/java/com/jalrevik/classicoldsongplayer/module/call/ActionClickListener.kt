@@ -40,12 +40,12 @@ class ActionClickListener(
                     )
                 }else {
                     // Local audio: pass the file, or null when there is no path
-                    val filePath = data?.audiourl?.let { File(it) }
+                    val file = data?.audiourl?.let { File(it) }
                     RewardAdGate.showRewardThen(
                         fragment.requireActivity(),
                         "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone",
-                        RingtoneSetAction(fragment, filePath),
+                        RingtoneSetAction(fragment, file),
                     )
                 }
             }

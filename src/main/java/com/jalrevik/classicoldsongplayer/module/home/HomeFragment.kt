@@ -20,7 +20,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
          * Lives in the companion, so the count survives fragment recreation and is shared by every
          * HomeFragment instance.
          */
-        var initialFlag: Int =0
+        var submitCount: Int =0
     }
 
     private val viewModel: HomeViewModel by viewModel()
@@ -47,14 +47,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>()   {
             item?.let {
                 // The first emission is submitted directly; later ones clear the list first, so
                 // the new list is laid out from empty rather than against the old one.
-                if(initialFlag<1){
+                if(submitCount<1){
 
                     (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(it)
                 }else{
                     (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(null)
                     (viewBinding.rvGuessLike.adapter as CommonAdapter<Music>).submitList(it)
                 }
-                initialFlag+=1
+                submitCount+=1
             }
         }
         //最近放送

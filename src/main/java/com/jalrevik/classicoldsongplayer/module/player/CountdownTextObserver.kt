@@ -8,7 +8,7 @@ import com.jalrevik.classicoldsongplayer.databinding.DialogClockBinding
  */
 class CountdownTextObserver(private val binding: DialogClockBinding) : Observer<String> {
 
-    override fun onChanged(progress: String) {
-        binding.tvCountdown.text = progress
+    override fun onChanged(text: String) {
+        binding.tvCountdown.text = text
     }
 }

@@ -55,8 +55,8 @@ class LikeRingAction(
         class LikeRingViewUpdate(private val view: View, private val item: RingDataBean) {
             fun execute() {
                 // The view must be an ImageView, or the cast throws.
-                val coll = view as ImageView
-                coll.setImageResource(R.drawable.like_1)
+                val likeIcon = view as ImageView
+                likeIcon.setImageResource(R.drawable.like_1)
                 item.like = true
             }
         }

@@ -9,7 +9,7 @@ class PlayFileReadyCallback(
     private val view: View,
     private val fragment: PlayFragment
 ) : Function1<File, Unit> {
-    override fun invoke(it: File) {
+    override fun invoke(file: File) {
         // 在主线程里播放
         val handler = Handler(Looper.getMainLooper())
         // Posting makes playRing run on the main thread, whichever thread delivers the file.

@@ -52,8 +52,8 @@ class UnlikeRingAction(
         class UnlikeRingViewUpdate(private val view: View, private val item: RingDataBean) {
             fun execute() {
                 // Throws ClassCastException if the clicked view is not an ImageView.
-                val coll = view as ImageView
-                coll.setImageResource(R.drawable.like_0)
+                val likeIcon = view as ImageView
+                likeIcon.setImageResource(R.drawable.like_0)
                 item.like = false
             }
         }

@@ -51,9 +51,9 @@ abstract class VestRingtonePlayFragment<VB : ViewDataBinding, VM : VestRingtoneL
         data: Any,
         position: Int
     ){
-        // Throws if the clicked data is null or not a RingDataBean.
-        val item = data as RingDataBean?
-        onRingtoneClick(itemView, childView, item!!)
+        // Throws if the clicked data is not a RingDataBean.
+        val item = data as RingDataBean
+        onRingtoneClick(itemView, childView, item)
     }
 
     /**

@@ -51,7 +51,7 @@ class VestSearchViewModel(
         val searchInput: String? = input.getValue()?.let { if (it.isEmpty()) hotWord.getValue() else it }
 
         // A null keyword is sent as ""; each page holds 20 results.
-        val ringtone = repository.api.search(
+        val results = repository.api.search(
             searchInput ?: "",
             page,
             20
@@ -59,7 +59,7 @@ class VestSearchViewModel(
 
         // The collection database is created lazily with double-checked locking, so only one
         // instance is built even under concurrent loads.
-        for (item: RingDataBean in ringtone.data) {
+        for (item: RingDataBean in results.data) {
             if (CollectDataBase.instance == null) {
                 synchronized(CollectDataBase::class.java) {
                     if (CollectDataBase.instance == null) {
@@ -78,7 +78,7 @@ class VestSearchViewModel(
         }
         // Any retcode other than "0000" yields an empty list, even though like flags were already
         // set.
-        return if (ringtone.retcode == "0000") ringtone.data else emptyList()
+        return if (results.retcode == "0000") results.data else emptyList()
     }
 
     override fun onLoadFinished(list: List<RingDataBean>?, loadType: LoadType) {
