@@ -225,7 +225,7 @@ class NewRingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        NewRingtoneSetAction(view, item, this)
+                        NewRingtoneDownloadAction(view, item, this)
                     )
                 }
             }

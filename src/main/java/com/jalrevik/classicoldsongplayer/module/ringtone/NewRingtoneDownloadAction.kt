@@ -5,17 +5,17 @@ import timber.log.Timber
 import com.jalrevik.classicoldsongplayer.data.bean.ring.RingDataBean
 
 /**
- * 写设置权限已开启后的回调
+ * 下载铃声的回调
  */
-class NewRingtoneSetAction(
+class NewRingtoneDownloadAction(
     private val view: View,
     private val item: RingDataBean,
     private val itemClickListener: NewRingtoneListAdapter.RingItemClickListener
 ) : () -> Unit {
     override fun invoke() {
         try {
-            // Runs after WRITE_SETTINGS is granted. The listener checks further permissions and
-            // passes the ready file to RingFileReadyHandler.
+            // Runs after the reward ad. The listener asks for storage access, downloads the ring
+            // and passes the file to RingFileReadyHandler.
             itemClickListener.checkPermissionThen(
                 context = view.context,
                 item = item,
