@@ -90,7 +90,7 @@ public final class CollectDaoImpl implements CollectDao {
         } else {
             _statement.bindString(1, title);
         }
-        return CoroutinesRoom.execute(__db, false, null, new CollectRingQueryTask(this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, false, null, new CollectRingQuery(this, _statement), $completion);
     }
 
     @Override
