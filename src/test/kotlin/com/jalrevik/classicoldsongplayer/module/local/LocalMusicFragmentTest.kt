@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.jalrevik.classicoldsongplayer.ApiStandIn
 import com.jalrevik.classicoldsongplayer.R
 import com.jalrevik.classicoldsongplayer.data.bean.music.Music
